@@ -1,0 +1,138 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiCore$CheckPendingSoftwareRequest extends GeneratedMessageLite<GdiCore$CheckPendingSoftwareRequest, GdiCore$CheckPendingSoftwareRequest$Builder> implements MessageLiteOrBuilder {
+    public static final int APPLY_UPDATES_FIELD_NUMBER = 1;
+    private static final GdiCore$CheckPendingSoftwareRequest DEFAULT_INSTANCE;
+    private int bitField0_;
+    private boolean applyUpdates_;
+    private byte memoizedIsInitialized = 2;
+
+static {
+    GdiCore$CheckPendingSoftwareRequest defaultInstance = new GdiCore$CheckPendingSoftwareRequest();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(GdiCore$CheckPendingSoftwareRequest.class, defaultInstance);
+}
+
+private GdiCore$CheckPendingSoftwareRequest() {
+}
+
+private void clearApplyUpdates() {
+    this.bitField0_ &= -2;
+    this.applyUpdates_ = false;
+}
+
+public static GdiCore$CheckPendingSoftwareRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+}
+
+public static GdiCore$CheckPendingSoftwareRequest$Builder newBuilder() {
+    return (GdiCore$CheckPendingSoftwareRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseDelimitedFrom(InputStream inputStream) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseFrom(ByteBuffer byteBuffer) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+}
+
+public static Parser<GdiCore$CheckPendingSoftwareRequest> parser() {
+    return GeneratedMessageLite.getParserForClass(GdiCore$CheckPendingSoftwareRequest.class);
+}
+
+private void setApplyUpdates(boolean applyUpdates) {
+    this.bitField0_ |= 1;
+    this.applyUpdates_ = applyUpdates;
+}
+
+@Override
+public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument0, Object argument1) {
+    int ordinal = methodToInvoke.ordinal();
+    if (ordinal == 0) {
+        return Byte.valueOf(this.memoizedIsInitialized);
+    }
+    if (ordinal == 1) {
+        this.memoizedIsInitialized = (byte) (argument0 == null ? 0 : 1);
+        return null;
+    } else if (ordinal == 2) {
+        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1507\u0000", new Object[]{"bitField0_", "applyUpdates_"});
+    } else if (ordinal == 3) {
+        return new GdiCore$CheckPendingSoftwareRequest();
+    } else {
+        if (ordinal == 4) {
+            return new GdiCore$CheckPendingSoftwareRequest$Builder(DEFAULT_INSTANCE);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal != 6) {
+            return null;
+        }
+        return GeneratedMessageLite.getParserForClass(GdiCore$CheckPendingSoftwareRequest.class);
+    }
+}
+
+public boolean getApplyUpdates() {
+    return this.applyUpdates_;
+}
+
+public boolean hasApplyUpdates() {
+    return (this.bitField0_ & 1) != 0;
+}
+
+public static GdiCore$CheckPendingSoftwareRequest$Builder newBuilder(GdiCore$CheckPendingSoftwareRequest request) {
+    return (GdiCore$CheckPendingSoftwareRequest$Builder) DEFAULT_INSTANCE.createBuilder(request);
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseFrom(ByteString byteString) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseFrom(byte[] bytes) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseFrom(InputStream inputStream) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseFrom(CodedInputStream codedInputStream) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+}
+
+public static GdiCore$CheckPendingSoftwareRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+}
+}

@@ -1,0 +1,109 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiCore$ConnectionReadyNotification extends GeneratedMessageLite<GdiCore$ConnectionReadyNotification, GdiCore$ConnectionReadyNotification$Builder> implements MessageLiteOrBuilder {
+    private static final GdiCore$ConnectionReadyNotification DEFAULT_INSTANCE;
+
+static {
+    GdiCore$ConnectionReadyNotification defaultInstance = new GdiCore$ConnectionReadyNotification();
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(GdiCore$ConnectionReadyNotification.class, defaultInstance);
+}
+
+private GdiCore$ConnectionReadyNotification() {
+}
+
+public static GdiCore$ConnectionReadyNotification getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+}
+
+public static GdiCore$ConnectionReadyNotification$Builder newBuilder() {
+    return (GdiCore$ConnectionReadyNotification$Builder) DEFAULT_INSTANCE.createBuilder();
+}
+
+public static GdiCore$ConnectionReadyNotification parseDelimitedFrom(InputStream inputStream) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+}
+
+public static GdiCore$ConnectionReadyNotification parseFrom(ByteBuffer byteBuffer) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+}
+
+public static Parser<GdiCore$ConnectionReadyNotification> parser() {
+    return GeneratedMessageLite.getParserForClass(GdiCore$ConnectionReadyNotification.class);
+}
+
+@Override
+public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument0, Object argument1) {
+    int ordinal = methodToInvoke.ordinal();
+
+    switch (ordinal) {
+        case 2:
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
+        case 3:
+            return new GdiCore$ConnectionReadyNotification();
+        case 4:
+            return new GdiCore$ConnectionReadyNotification$Builder(DEFAULT_INSTANCE);
+        case 5:
+            return DEFAULT_INSTANCE;
+        case 6:
+            return GeneratedMessageLite.getParserForClass(GdiCore$ConnectionReadyNotification.class);
+        default:
+            return null;
+    }
+}
+
+public static GdiCore$ConnectionReadyNotification$Builder newBuilder(GdiCore$ConnectionReadyNotification notification) {
+    return (GdiCore$ConnectionReadyNotification$Builder) DEFAULT_INSTANCE.createBuilder(notification);
+}
+
+public static GdiCore$ConnectionReadyNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+}
+
+public static GdiCore$ConnectionReadyNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+}
+
+public static GdiCore$ConnectionReadyNotification parseFrom(ByteString byteString) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+}
+
+public static GdiCore$ConnectionReadyNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+}
+
+public static GdiCore$ConnectionReadyNotification parseFrom(byte[] bytes) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+}
+
+public static GdiCore$ConnectionReadyNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+}
+
+public static GdiCore$ConnectionReadyNotification parseFrom(InputStream inputStream) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+}
+
+public static GdiCore$ConnectionReadyNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+}
+
+public static GdiCore$ConnectionReadyNotification parseFrom(CodedInputStream codedInputStream) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+}
+
+public static GdiCore$ConnectionReadyNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+}
+}

@@ -1,0 +1,106 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiDeviceStatus$GetCurrentActivityStatusRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final GdiDeviceStatus$GetCurrentActivityStatusRequest DEFAULT_INSTANCE = new GdiDeviceStatus$GetCurrentActivityStatusRequest();
+
+   static {
+      GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$GetCurrentActivityStatusRequest.class, DEFAULT_INSTANCE);
+   }
+
+   private GdiDeviceStatus$GetCurrentActivityStatusRequest() {
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest$Builder newBuilder() {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest$Builder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseDelimitedFrom(InputStream stream) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(ByteBuffer buffer) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+   }
+
+   public static Parser parser() {
+      return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$GetCurrentActivityStatusRequest.class);
+   }
+
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
+      // Dispatch on the ordinal of the protobuf-lite method to invoke
+      switch(invoke.ordinal()) {
+      case 2:
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
+      case 3:
+         return new GdiDeviceStatus$GetCurrentActivityStatusRequest();
+      case 4:
+         return new GdiDeviceStatus$GetCurrentActivityStatusRequest$Builder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$GetCurrentActivityStatusRequest.class);
+      default:
+         return null;
+      }
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest$Builder newBuilder(GdiDeviceStatus$GetCurrentActivityStatusRequest request) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest$Builder)DEFAULT_INSTANCE.createBuilder(request);
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(ByteString string) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(ByteString string, ExtensionRegistryLite lite) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(byte[] bytes) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(byte[] bytes, ExtensionRegistryLite lite) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(InputStream stream) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(InputStream stream, ExtensionRegistryLite lite) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(CodedInputStream stream) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
+      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+   }
+}

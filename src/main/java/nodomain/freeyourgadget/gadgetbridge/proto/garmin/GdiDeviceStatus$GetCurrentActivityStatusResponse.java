@@ -1,0 +1,131 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiDeviceStatus$GetCurrentActivityStatusResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ACTIVITY_STATUS_FIELD_NUMBER = 1;
+    private static final GdiDeviceStatus$GetCurrentActivityStatusResponse DEFAULT_INSTANCE;
+    private int activityStatus_;
+    private int bitField0_;
+
+    private GdiDeviceStatus$GetCurrentActivityStatusResponse() {
+    }
+
+    public boolean hasActivityStatus() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void clearActivityStatus() {
+        this.bitField0_ &= -2;
+        this.activityStatus_ = 0;
+    }
+
+    private void setActivityStatus(GdiDeviceStatus$GetCurrentActivityStatusResponse$ActivityStatus value) {
+        this.activityStatus_ = value.value;
+        this.bitField0_ |= 1;
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(ByteBuffer data) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArgument, Object secondArgument) {
+        // Ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
+        switch (method.ordinal()) {
+            case 2:
+                Object[] objects = {"bitField0_", "activityStatus_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$8};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
+            case 3:
+                return new GdiDeviceStatus$GetCurrentActivityStatusResponse();
+            case 4:
+                return new GdiDeviceStatus$GetCurrentActivityStatusResponse$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$GetCurrentActivityStatusResponse.class);
+            default:
+                return null;
+        }
+    }
+
+    public GdiDeviceStatus$GetCurrentActivityStatusResponse$ActivityStatus getActivityStatus() {
+        GdiDeviceStatus$GetCurrentActivityStatusResponse$ActivityStatus result = GdiDeviceStatus$GetCurrentActivityStatusResponse$ActivityStatus.forNumber(this.activityStatus_);
+        return result == null ? GdiDeviceStatus$GetCurrentActivityStatusResponse$ActivityStatus.OFF : result;
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse$Builder newBuilder() {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse$Builder newBuilder(GdiDeviceStatus$GetCurrentActivityStatusResponse prototype) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(ByteString data) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(byte[] data) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(InputStream input) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseDelimitedFrom(InputStream input) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(CodedInputStream input) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$GetCurrentActivityStatusResponse.class);
+    }
+
+    static {
+        GdiDeviceStatus$GetCurrentActivityStatusResponse defaultInstance = new GdiDeviceStatus$GetCurrentActivityStatusResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$GetCurrentActivityStatusResponse.class, defaultInstance);
+    }
+}

@@ -1,0 +1,131 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiEcgService$EcgTransferStartAck extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiEcgService$EcgTransferStartAck DEFAULT_INSTANCE = new GdiEcgService$EcgTransferStartAck();
+    public static final int UNK2_FIELD_NUMBER = 2;
+    private int bitField0_;
+    private int unk2_;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GdiEcgService$EcgTransferStartAck.class, DEFAULT_INSTANCE);
+    }
+
+    // Sets unk2 to 1 on the given message
+    public static void _$$Nest$msetUnk2(GdiEcgService$EcgTransferStartAck ack) {
+        ack.setUnk2(1);
+    }
+
+    private GdiEcgService$EcgTransferStartAck() {}
+
+    private void clearUnk2() {
+        this.bitField0_ &= -2;
+        this.unk2_ = 0;
+    }
+
+    public static GdiEcgService$EcgTransferStartAck getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiEcgService$EcgTransferStartAck$Builder newBuilder() {
+        return (GdiEcgService$EcgTransferStartAck$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiEcgService$EcgTransferStartAck.class);
+    }
+
+    private void setUnk2(int value) {
+        this.bitField0_ |= 1;
+        this.unk2_ = value;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        // Ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
+        switch (method.ordinal()) {
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u100b\u0000", new Object[]{"bitField0_", "unk2_"});
+            case 3:
+                return new GdiEcgService$EcgTransferStartAck();
+            case 4:
+                return new GdiEcgService$EcgTransferStartAck$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiEcgService$EcgTransferStartAck.class);
+            default:
+                return null;
+        }
+    }
+
+    public int getUnk2() {
+        return this.unk2_;
+    }
+
+    public boolean hasUnk2() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static GdiEcgService$EcgTransferStartAck$Builder newBuilder(GdiEcgService$EcgTransferStartAck prototype) {
+        return (GdiEcgService$EcgTransferStartAck$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiEcgService$EcgTransferStartAck parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,137 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Objects;
+
+public final class GdiEcgService$EcgTransferStartReq extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final GdiEcgService$EcgTransferStartReq DEFAULT_INSTANCE = new GdiEcgService$EcgTransferStartReq();
+    public static final int UNK1_FIELD_NUMBER = 1;
+    private int bitField0_;
+    private String unk1_ = "";
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(GdiEcgService$EcgTransferStartReq.class, DEFAULT_INSTANCE);
+    }
+
+    private GdiEcgService$EcgTransferStartReq() {}
+
+    private void clearUnk1() {
+        this.bitField0_ &= -2;
+        this.unk1_ = getDefaultInstance().getUnk1();
+    }
+
+    public static GdiEcgService$EcgTransferStartReq getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GdiEcgService$EcgTransferStartReq$Builder newBuilder() {
+        return (GdiEcgService$EcgTransferStartReq$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseDelimitedFrom(InputStream input) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseFrom(ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return GeneratedMessageLite.getParserForClass(GdiEcgService$EcgTransferStartReq.class);
+    }
+
+    private void setUnk1(String value) {
+        Objects.requireNonNull(value);
+        this.bitField0_ |= 1;
+        this.unk1_ = value;
+    }
+
+    private void setUnk1Bytes(ByteString value) {
+        this.unk1_ = value.toStringUtf8();
+        this.bitField0_ |= 1;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        // Ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
+        switch (method.ordinal()) {
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "unk1_"});
+            case 3:
+                return new GdiEcgService$EcgTransferStartReq();
+            case 4:
+                return new GdiEcgService$EcgTransferStartReq$Builder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return GeneratedMessageLite.getParserForClass(GdiEcgService$EcgTransferStartReq.class);
+            default:
+                return null;
+        }
+    }
+
+    public String getUnk1() {
+        return this.unk1_;
+    }
+
+    public ByteString getUnk1Bytes() {
+        return ByteString.copyFromUtf8(this.unk1_);
+    }
+
+    public boolean hasUnk1() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static GdiEcgService$EcgTransferStartReq$Builder newBuilder(GdiEcgService$EcgTransferStartReq prototype) {
+        return (GdiEcgService$EcgTransferStartReq$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseFrom(InputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseFrom(CodedInputStream input) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static GdiEcgService$EcgTransferStartReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+}

@@ -1,0 +1,107 @@
+package nodomain.freeyourgadget.gadgetbridge.proto.garmin;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class GdiFindMyWatch$FindMyWatchCancelRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+   private static final GdiFindMyWatch$FindMyWatchCancelRequest DEFAULT_INSTANCE;
+
+   static {
+      GdiFindMyWatch$FindMyWatchCancelRequest instance = new GdiFindMyWatch$FindMyWatchCancelRequest();
+      DEFAULT_INSTANCE = instance;
+      GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchCancelRequest.class, instance);
+   }
+
+   private GdiFindMyWatch$FindMyWatchCancelRequest() {
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest$Builder newBuilder() {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest$Builder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseDelimitedFrom(InputStream input) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteBuffer data) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static Parser parser() {
+      return GeneratedMessageLite.getParserForClass(GdiFindMyWatch$FindMyWatchCancelRequest.class);
+   }
+
+   @Override
+   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+         case 2:
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
+         case 3:
+            return new GdiFindMyWatch$FindMyWatchCancelRequest();
+         case 4:
+            return new GdiFindMyWatch$FindMyWatchCancelRequest$Builder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            return GeneratedMessageLite.getParserForClass(GdiFindMyWatch$FindMyWatchCancelRequest.class);
+         default:
+            return null;
+      }
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest$Builder newBuilder(GdiFindMyWatch$FindMyWatchCancelRequest prototype) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteString data) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(byte[] data) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(InputStream input) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(CodedInputStream input) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+}
