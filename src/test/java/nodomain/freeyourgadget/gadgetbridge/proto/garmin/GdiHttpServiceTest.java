@@ -254,10 +254,11 @@ public class GdiHttpServiceTest {
     assertEquals(Version.VERSION_1, request.getVersion());
     assertArrayEquals(wire, request.toByteArray());
 
-    RawResponse response = RawResponse.parseFrom(new byte[] {0x08, (byte) 0xf4, 0x03});
+    byte[] unknownStatus = {0x08, (byte) 0xf4, 0x03};    // status = 500 (unknown)
+    RawResponse response = RawResponse.parseFrom(unknownStatus);
     assertFalse(response.hasStatus());
     assertEquals(Status.UNKNOWN_STATUS, response.getStatus());
-    assertArrayEquals(new byte[] {0x08, (byte) 0xf4, 0x03}, response.toByteArray());
+    assertArrayEquals(unknownStatus, response.toByteArray());
   }
 
   @Test
