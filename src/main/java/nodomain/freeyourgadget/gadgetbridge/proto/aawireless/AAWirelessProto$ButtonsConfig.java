@@ -124,6 +124,9 @@ public final class AAWirelessProto$ButtonsConfig extends GeneratedMessageLite im
    @Override
    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
+      if (ordinal == 0) {
+         return (byte) 1;
+      }
       Object result;
       if (ordinal != 2) {
          if (ordinal != 3) {

@@ -46,6 +46,9 @@ public final class AAWirelessProto$CarInfo extends GeneratedMessageLite implemen
    @Override
    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg1, Object arg2) {
       int ordinal = method.ordinal();
+      if (ordinal == 0) {
+         return (byte) 1;
+      }
       Object result;
       if (ordinal != 2) {
          if (ordinal != 3) {

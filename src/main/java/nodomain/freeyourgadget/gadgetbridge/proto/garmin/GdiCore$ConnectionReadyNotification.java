@@ -48,6 +48,8 @@ public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToIn
     int ordinal = methodToInvoke.ordinal();
 
     switch (ordinal) {
+        case 0:
+            return (byte) 1;
         case 2:
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
         case 3:

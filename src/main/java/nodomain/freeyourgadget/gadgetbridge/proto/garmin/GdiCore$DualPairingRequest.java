@@ -105,6 +105,9 @@ public final class GdiCore$DualPairingRequest extends GeneratedMessageLite<GdiCo
     @Override
     public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 return GeneratedMessageLite.newMessageInfo(GdiCore$DualPairingRequest.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "requestType_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$14});
             }

@@ -106,6 +106,9 @@ public final class GdiCore$GarminGuidOverwriteRequest extends GeneratedMessageLi
     @Override  // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
         switch(method.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 2: {
                 return GeneratedMessageLite.newMessageInfo(GdiCore$GarminGuidOverwriteRequest.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[]{"bitField0_", "garminGuid_"});
             }

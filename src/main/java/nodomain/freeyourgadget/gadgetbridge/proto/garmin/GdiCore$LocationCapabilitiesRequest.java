@@ -61,6 +61,8 @@ public final class GdiCore$LocationCapabilitiesRequest extends GeneratedMessageL
     @Override
     public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "notificationDisabledReason_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$22});
             case 3:

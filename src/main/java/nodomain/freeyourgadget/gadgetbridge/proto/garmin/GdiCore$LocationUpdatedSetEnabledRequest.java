@@ -276,6 +276,9 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
         {
             switch(method.ordinal())
             {
+                case 0:
+                    return (byte) 1;
+
                 case 3:
                     return new Request();
 

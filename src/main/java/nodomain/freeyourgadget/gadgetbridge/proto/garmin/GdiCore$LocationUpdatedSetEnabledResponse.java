@@ -145,6 +145,8 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
         @Override
         public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
+                case 0:
+                    return (byte) 1;
                 case 2:
                     Object[] objects = {"bitField0_", "requested_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$20,
                             "status_", GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Status$StatusVerifier.INSTANCE};
@@ -164,8 +166,8 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
         }
     }
 
-    public static void _$$Nest$msetStatus(GdiCore$LocationUpdatedSetEnabledResponse response) {
-        response.setStatus(GdiCore$LocationUpdatedSetEnabledResponse$Status.OK);
+    public static void _$$Nest$msetStatus(GdiCore$LocationUpdatedSetEnabledResponse response, GdiCore$LocationUpdatedSetEnabledResponse$Status status) {
+        response.setStatus(status);
     }
 
     private void clearStatus() {

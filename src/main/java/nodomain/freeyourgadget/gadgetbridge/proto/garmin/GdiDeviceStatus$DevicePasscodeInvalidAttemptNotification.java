@@ -58,6 +58,8 @@ public final class GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification exte
    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
       // Dispatch on the ordinal of the protobuf-lite method to invoke
       switch(invoke.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          Object[] objects = new Object[]{"bitField0_", "attemptsRemaining_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100b\u0000", objects);

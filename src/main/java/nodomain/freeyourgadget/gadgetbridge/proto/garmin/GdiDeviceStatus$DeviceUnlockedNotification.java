@@ -45,6 +45,8 @@ public final class GdiDeviceStatus$DeviceUnlockedNotification extends GeneratedM
    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke invoke, Object arg0, Object arg1) {
       // Dispatch on the ordinal of the protobuf-lite method to invoke
       switch(invoke.ordinal()) {
+      case 0:
+         return (byte) 1;
       case 2:
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
       case 3:

@@ -48,8 +48,10 @@ public final class GdiDeviceStatus$GetCurrentActivityStatusResponse extends Gene
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArgument, Object secondArgument) {
-        // Ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
+        // Ordinals: 0 memoized is-initialized, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 Object[] objects = {"bitField0_", "activityStatus_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$8};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);

@@ -31,8 +31,10 @@ public final class GdiDeviceStatus$GetInitialSetupStatusRequest extends Generate
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object firstArgument, Object secondArgument) {
-        // Ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
+        // Ordinals: 0 memoized is-initialized, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case 3:

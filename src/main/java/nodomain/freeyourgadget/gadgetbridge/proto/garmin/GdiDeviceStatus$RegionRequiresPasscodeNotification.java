@@ -37,10 +37,12 @@ public final class GdiDeviceStatus$RegionRequiresPasscodeNotification extends Ge
     private GdiDeviceStatus$RegionRequiresPasscodeNotification() {
     }
 
-    // Dispatch by MethodToInvoke ordinal: 2 = message info, 3 = new instance, 4 = builder, 5 = default instance, 6 = parser
+    // Dispatch by MethodToInvoke ordinal: 0 = memoized is-initialized, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance, 6 = parser
     @Override
     public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
             case 3:

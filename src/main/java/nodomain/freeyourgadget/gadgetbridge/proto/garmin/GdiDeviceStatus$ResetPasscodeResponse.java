@@ -59,6 +59,9 @@ public final class GdiDeviceStatus$ResetPasscodeResponse extends GeneratedMessag
    // Dispatches on the ordinal of the requested MethodToInvoke.
    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
+      if (ordinal == 0) {
+         return (byte) 1;
+      }
       if (ordinal != 2) {
          if (ordinal != 3) {
             if (ordinal != 4) {

@@ -58,6 +58,9 @@ public final class GdiDeviceStatus$SetDevicePasscodeResponse extends GeneratedMe
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        if (method.ordinal() == 0) {
+            return (byte) 1;
+        }
         if (method.ordinal() != 2) {
             if (method.ordinal() == 3) {
                 return new GdiDeviceStatus$SetDevicePasscodeResponse();

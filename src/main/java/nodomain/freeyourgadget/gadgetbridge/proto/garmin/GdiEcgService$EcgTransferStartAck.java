@@ -21,9 +21,9 @@ public final class GdiEcgService$EcgTransferStartAck extends GeneratedMessageLit
         GeneratedMessageLite.registerDefaultInstance(GdiEcgService$EcgTransferStartAck.class, DEFAULT_INSTANCE);
     }
 
-    // Sets unk2 to 1 on the given message
-    public static void _$$Nest$msetUnk2(GdiEcgService$EcgTransferStartAck ack) {
-        ack.setUnk2(1);
+    // Sets unk2 to the given value on the given message
+    public static void _$$Nest$msetUnk2(GdiEcgService$EcgTransferStartAck ack, int unk2) {
+        ack.setUnk2(unk2);
     }
 
     private GdiEcgService$EcgTransferStartAck() {}
@@ -60,8 +60,10 @@ public final class GdiEcgService$EcgTransferStartAck extends GeneratedMessageLit
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
-        // Ordinals: 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
+        // Ordinals: 0 memoized is-initialized, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0002\u0002\u0001\u0000\u0000\u0000\u0002\u100b\u0000", new Object[]{"bitField0_", "unk2_"});
             case 3:

@@ -23,9 +23,9 @@ public final class GdiFindMyWatch$FindMyWatchRequest extends GeneratedMessageLit
       GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchRequest.class, instance);
    }
 
-   // Accessor for the builder; always sets a timeout of 60
-   public static void _$$Nest$msetTimeout(GdiFindMyWatch$FindMyWatchRequest request) {
-      request.setTimeout(60);
+   // Accessor for the builder; sets the given timeout
+   public static void _$$Nest$msetTimeout(GdiFindMyWatch$FindMyWatchRequest request, int timeout) {
+      request.setTimeout(timeout);
    }
 
    private GdiFindMyWatch$FindMyWatchRequest() {
@@ -64,6 +64,8 @@ public final class GdiFindMyWatch$FindMyWatchRequest extends GeneratedMessageLit
    @Override
    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] objects = new Object[]{"bitField0_", "timeout_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1004\u0000", objects);

@@ -152,6 +152,8 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
    @Override
    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
       switch (method.ordinal()) {
+         case 0:
+            return (byte) 1;
          case 2:
             Object[] objects = new Object[]{"bitField0_", "findRequest_", "findResponse_", "cancelRequest_", "cancelResponse_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", objects);

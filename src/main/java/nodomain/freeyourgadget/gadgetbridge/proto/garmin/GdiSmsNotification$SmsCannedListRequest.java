@@ -48,6 +48,9 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
     public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
         // dispatch on the ordinal of the requested method
         switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+            case 0: {
+                return (byte) 1;
+            }
             case 6: {
                 return GeneratedMessageLite.getParserForClass(GdiSmsNotification$SmsCannedListRequest.class);
             }

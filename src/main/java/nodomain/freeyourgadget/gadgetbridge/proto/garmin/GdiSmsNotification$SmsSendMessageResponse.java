@@ -52,6 +52,9 @@ public final class GdiSmsNotification$SmsSendMessageResponse extends GeneratedMe
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
+            return (byte) 1;
+        }
         if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE) {
             return new GdiSmsNotification$SmsSendMessageResponse();
         }
