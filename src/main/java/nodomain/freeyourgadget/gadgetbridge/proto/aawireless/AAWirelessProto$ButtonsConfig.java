@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -55,7 +53,7 @@ public final class AAWirelessProto$ButtonsConfig extends GeneratedMessageLite im
       Objects.requireNonNull(value);
       AAWirelessProto$ButtonMode current = this.double_;
       if (current != null && current != AAWirelessProto$ButtonMode.getDefaultInstance()) {
-         this.double_ = (AAWirelessProto$ButtonMode)((GeneratedMessageLite$Builder)AAWirelessProto$ButtonMode.newBuilder(this.double_).mergeFrom(value)).buildPartial();
+         this.double_ = (AAWirelessProto$ButtonMode)((GeneratedMessageLite.Builder)AAWirelessProto$ButtonMode.newBuilder(this.double_).mergeFrom(value)).buildPartial();
       } else {
          this.double_ = value;
       }
@@ -67,7 +65,7 @@ public final class AAWirelessProto$ButtonsConfig extends GeneratedMessageLite im
       Objects.requireNonNull(value);
       AAWirelessProto$ButtonMode current = this.single_;
       if (current != null && current != AAWirelessProto$ButtonMode.getDefaultInstance()) {
-         this.single_ = (AAWirelessProto$ButtonMode)((GeneratedMessageLite$Builder)AAWirelessProto$ButtonMode.newBuilder(this.single_).mergeFrom(value)).buildPartial();
+         this.single_ = (AAWirelessProto$ButtonMode)((GeneratedMessageLite.Builder)AAWirelessProto$ButtonMode.newBuilder(this.single_).mergeFrom(value)).buildPartial();
       } else {
          this.single_ = value;
       }
@@ -79,7 +77,7 @@ public final class AAWirelessProto$ButtonsConfig extends GeneratedMessageLite im
       Objects.requireNonNull(value);
       AAWirelessProto$ButtonMode current = this.unk4_;
       if (current != null && current != AAWirelessProto$ButtonMode.getDefaultInstance()) {
-         this.unk4_ = (AAWirelessProto$ButtonMode)((GeneratedMessageLite$Builder)AAWirelessProto$ButtonMode.newBuilder(this.unk4_).mergeFrom(value)).buildPartial();
+         this.unk4_ = (AAWirelessProto$ButtonMode)((GeneratedMessageLite.Builder)AAWirelessProto$ButtonMode.newBuilder(this.unk4_).mergeFrom(value)).buildPartial();
       } else {
          this.unk4_ = value;
       }
@@ -122,7 +120,7 @@ public final class AAWirelessProto$ButtonsConfig extends GeneratedMessageLite im
    }
 
    @Override
-   public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       int ordinal = method.ordinal();
       if (ordinal == 0) {
          return (byte) 1;

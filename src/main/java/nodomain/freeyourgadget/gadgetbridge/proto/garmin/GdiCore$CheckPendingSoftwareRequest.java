@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -58,7 +57,7 @@ private void setApplyUpdates(boolean applyUpdates) {
 }
 
 @Override
-public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument0, Object argument1) {
+public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument0, Object argument1) {
     int ordinal = methodToInvoke.ordinal();
     if (ordinal == 0) {
         return Byte.valueOf(this.memoizedIsInitialized);

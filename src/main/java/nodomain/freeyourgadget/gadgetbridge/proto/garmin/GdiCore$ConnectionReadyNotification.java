@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -44,7 +43,7 @@ public static Parser<GdiCore$ConnectionReadyNotification> parser() {
 }
 
 @Override
-public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object argument0, Object argument1) {
+public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument0, Object argument1) {
     int ordinal = methodToInvoke.ordinal();
 
     switch (ordinal) {

@@ -4,9 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$ExtendableMessage;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -14,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 public final class GdiCore$LocationData
-        extends GeneratedMessageLite$ExtendableMessage<GdiCore$LocationData, GdiCore$LocationData$Builder>
+        extends GeneratedMessageLite.ExtendableMessage<GdiCore$LocationData, GdiCore$LocationData$Builder>
         implements GdiCore$LocationDataOrBuilder {
     public static final int ALTITUDE_FIELD_NUMBER = 2;
     public static final int COURSE_FIELD_NUMBER = 9;
@@ -113,7 +110,7 @@ public final class GdiCore$LocationData
         if (current == null || current == GdiDataTypes$ScPoint.getDefaultInstance()) {
             this.position_ = position;
         } else {
-            GeneratedMessageLite$Builder builder = GdiDataTypes$ScPoint.newBuilder(this.position_);
+            GeneratedMessageLite.Builder builder = GdiDataTypes$ScPoint.newBuilder(this.position_);
             builder.mergeFrom(position);
             this.position_ = (GdiDataTypes$ScPoint) builder.buildPartial();
         }
@@ -126,7 +123,7 @@ public final class GdiCore$LocationData
         if (current == null || current == GdiDataTypes$UUID.getDefaultInstance()) {
             this.sessionUuid_ = sessionUuid;
         } else {
-            GeneratedMessageLite$Builder builder = GdiDataTypes$UUID.newBuilder(this.sessionUuid_);
+            GeneratedMessageLite.Builder builder = GdiDataTypes$UUID.newBuilder(this.sessionUuid_);
             builder.mergeFrom(sessionUuid);
             this.sessionUuid_ = (GdiDataTypes$UUID) builder.buildPartial();
         }
@@ -203,7 +200,7 @@ public final class GdiCore$LocationData
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -6,8 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -19,7 +18,7 @@ import java.util.List;
 
 public final class GdiCore$LocationUpdatedNotification extends GeneratedMessageLite implements MessageLiteOrBuilder
 {
-    private Internal$ProtobufList<GdiCore$LocationData> locationData_;
+    private Internal.ProtobufList<GdiCore$LocationData> locationData_;
 
     private byte memoizedIsInitialized;
     private static final GdiCore$LocationUpdatedNotification DEFAULT_INSTANCE = new GdiCore$LocationUpdatedNotification();
@@ -32,7 +31,7 @@ public final class GdiCore$LocationUpdatedNotification extends GeneratedMessageL
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch(method.ordinal())
         {
@@ -128,7 +127,7 @@ public final class GdiCore$LocationUpdatedNotification extends GeneratedMessageL
 
     private void ensureLocationDataIsMutable()
     {
-        Internal$ProtobufList<GdiCore$LocationData> tmp = this.locationData_;
+        Internal.ProtobufList<GdiCore$LocationData> tmp = this.locationData_;
         if(!((AbstractProtobufList)tmp).isMutable)
             this.locationData_ = mutableCopy(tmp);
     }

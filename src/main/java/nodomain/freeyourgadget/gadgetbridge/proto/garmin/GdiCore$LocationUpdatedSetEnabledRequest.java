@@ -6,8 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -21,7 +20,7 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
 {
     private int bitField0_;
     private boolean enabled_;
-    private Internal$ProtobufList<Request> requests_;
+    private Internal.ProtobufList<Request> requests_;
 
     private byte memoizedIsInitialized;
     private static final GdiCore$LocationUpdatedSetEnabledRequest DEFAULT_INSTANCE = new GdiCore$LocationUpdatedSetEnabledRequest();
@@ -34,7 +33,7 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
 
     // Dispatches on the ordinal of the requested method
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
         switch(method.ordinal())
         {
@@ -159,7 +158,7 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
 
     private void ensureRequestsIsMutable()
     {
-        Internal$ProtobufList<Request> tmp = this.requests_;
+        Internal.ProtobufList<Request> tmp = this.requests_;
         if(!((AbstractProtobufList)tmp).isMutable)
             this.requests_ = mutableCopy(tmp);
     }
@@ -272,7 +271,7 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
 
         // Dispatches on the ordinal of the requested method
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1)
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
         {
             switch(method.ordinal())
             {

@@ -6,8 +6,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
-import com.google.protobuf.Internal$ProtobufList;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
     public static final int STATUS_FIELD_NUMBER = 1;
     private int status_;
     public static final int REQUESTS_FIELD_NUMBER = 2;
-    private Internal$ProtobufList requests_;
+    private Internal.ProtobufList requests_;
 
     public static final class RequestStatus extends GeneratedMessageLite implements GdiCore$LocationUpdatedSetEnabledResponse$RequestStatusOrBuilder {
         private static final RequestStatus DEFAULT_INSTANCE = new RequestStatus();
@@ -143,7 +142,7 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
         }
 
         @Override
-        public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
@@ -176,7 +175,7 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
     }
 
     private void ensureRequestsIsMutable() {
-        Internal$ProtobufList tmp = this.requests_;
+        Internal.ProtobufList tmp = this.requests_;
         if (!((AbstractProtobufList) tmp).isMutable) {
             this.requests_ = GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -338,7 +337,7 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return this.memoizedIsInitialized;

@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -82,7 +80,7 @@ public final class GdiEcgService$EcgFileTransfer extends GeneratedMessageLite im
         if (current == null || current == GdiEcgService$EcgFile.getDefaultInstance()) {
             this.ecgFile_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiEcgService$EcgFile.newBuilder(this.ecgFile_);
+            GeneratedMessageLite.Builder builder = GdiEcgService$EcgFile.newBuilder(this.ecgFile_);
             builder.mergeFrom(value);
             this.ecgFile_ = (GdiEcgService$EcgFile) builder.buildPartial();
         }
@@ -95,7 +93,7 @@ public final class GdiEcgService$EcgFileTransfer extends GeneratedMessageLite im
         if (current == null || current == GdiEcgService$EcgInitRequest.getDefaultInstance()) {
             this.initRequest_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiEcgService$EcgInitRequest.newBuilder(this.initRequest_);
+            GeneratedMessageLite.Builder builder = GdiEcgService$EcgInitRequest.newBuilder(this.initRequest_);
             builder.mergeFrom(value);
             this.initRequest_ = (GdiEcgService$EcgInitRequest) builder.buildPartial();
         }
@@ -108,7 +106,7 @@ public final class GdiEcgService$EcgFileTransfer extends GeneratedMessageLite im
         if (current == null || current == GdiEcgService$EcgInitResponse.getDefaultInstance()) {
             this.initResponse_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiEcgService$EcgInitResponse.newBuilder(this.initResponse_);
+            GeneratedMessageLite.Builder builder = GdiEcgService$EcgInitResponse.newBuilder(this.initResponse_);
             builder.mergeFrom(value);
             this.initResponse_ = (GdiEcgService$EcgInitResponse) builder.buildPartial();
         }
@@ -121,7 +119,7 @@ public final class GdiEcgService$EcgFileTransfer extends GeneratedMessageLite im
         if (current == null || current == GdiEcgService$EcgTransferStartAck.getDefaultInstance()) {
             this.transferStartAck_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiEcgService$EcgTransferStartAck.newBuilder(this.transferStartAck_);
+            GeneratedMessageLite.Builder builder = GdiEcgService$EcgTransferStartAck.newBuilder(this.transferStartAck_);
             builder.mergeFrom(value);
             this.transferStartAck_ = (GdiEcgService$EcgTransferStartAck) builder.buildPartial();
         }
@@ -134,7 +132,7 @@ public final class GdiEcgService$EcgFileTransfer extends GeneratedMessageLite im
         if (current == null || current == GdiEcgService$EcgTransferStartReq.getDefaultInstance()) {
             this.transferStartReq_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiEcgService$EcgTransferStartReq.newBuilder(this.transferStartReq_);
+            GeneratedMessageLite.Builder builder = GdiEcgService$EcgTransferStartReq.newBuilder(this.transferStartReq_);
             builder.mergeFrom(value);
             this.transferStartReq_ = (GdiEcgService$EcgTransferStartReq) builder.buildPartial();
         }
@@ -210,7 +208,7 @@ public final class GdiEcgService$EcgFileTransfer extends GeneratedMessageLite im
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Ordinals: 0 memoized is-initialized, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
             case 0:

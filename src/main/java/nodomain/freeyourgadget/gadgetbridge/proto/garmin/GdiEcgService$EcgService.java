@@ -4,8 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -40,7 +38,7 @@ public final class GdiEcgService$EcgService extends GeneratedMessageLite impleme
         if (current == null || current == GdiEcgService$EcgFileTransfer.getDefaultInstance()) {
             this.fileTransfer_ = value;
         } else {
-            GeneratedMessageLite$Builder builder = GdiEcgService$EcgFileTransfer.newBuilder(this.fileTransfer_);
+            GeneratedMessageLite.Builder builder = GdiEcgService$EcgFileTransfer.newBuilder(this.fileTransfer_);
             builder.mergeFrom(value);
             this.fileTransfer_ = (GdiEcgService$EcgFileTransfer) builder.buildPartial();
         }
@@ -70,7 +68,7 @@ public final class GdiEcgService$EcgService extends GeneratedMessageLite impleme
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Ordinals: 0 memoized is-initialized, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
         switch (method.ordinal()) {
             case 0:

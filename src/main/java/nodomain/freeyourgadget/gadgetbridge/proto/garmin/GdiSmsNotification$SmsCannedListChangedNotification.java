@@ -5,11 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,9 +18,9 @@ import java.util.Objects;
 
 public final class GdiSmsNotification$SmsCannedListChangedNotification extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHANGED_TYPES_FIELD_NUMBER = 1;
-    private static final Internal$IntListAdapter$IntConverter changedTypes_converter_;
+    private static final Internal.IntListAdapter.IntConverter changedTypes_converter_;
     private static final GdiSmsNotification$SmsCannedListChangedNotification DEFAULT_INSTANCE;
-    private Internal$IntList changedTypes_;
+    private Internal.IntList changedTypes_;
 
     public static Parser parser() {
         return GeneratedMessageLite.getParserForClass(GdiSmsNotification$SmsCannedListChangedNotification.class);
@@ -45,9 +42,9 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
         this.changedTypes_ = GeneratedMessageLite.emptyIntList();
     }
 
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         // dispatch on the ordinal of the requested method
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -122,14 +119,14 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
     }
 
     private void ensureChangedTypesIsMutable() {
-        final Internal$IntList changedTypes_ = this.changedTypes_;
+        final Internal.IntList changedTypes_ = this.changedTypes_;
         if (!((AbstractProtobufList) changedTypes_).isMutable) {
             this.changedTypes_ = GeneratedMessageLite.mutableCopy(changedTypes_);
         }
     }
 
     public List<GdiSmsNotification$CannedListType> getChangedTypesList() {
-        return new Internal$ListAdapter((byte) 1, GdiSmsNotification$SmsCannedListChangedNotification.changedTypes_converter_, this.changedTypes_);
+        return new Internal.ListAdapter((byte) 1, GdiSmsNotification$SmsCannedListChangedNotification.changedTypes_converter_, this.changedTypes_);
     }
 
     public static GdiSmsNotification$SmsCannedListChangedNotification parseFrom(final ByteString byteString) {

@@ -5,11 +5,8 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$MethodToInvoke;
 import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal$IntList;
-import com.google.protobuf.Internal$IntListAdapter$IntConverter;
-import com.google.protobuf.Internal$ListAdapter;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -21,9 +18,9 @@ import java.util.Objects;
 
 public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int REQUESTED_TYPES_FIELD_NUMBER = 1;
-    private static final Internal$IntListAdapter$IntConverter requestedTypes_converter_;
+    private static final Internal.IntListAdapter.IntConverter requestedTypes_converter_;
     private static final GdiSmsNotification$SmsCannedListRequest DEFAULT_INSTANCE;
-    private Internal$IntList requestedTypes_;
+    private Internal.IntList requestedTypes_;
 
     public static Parser parser() {
         return GeneratedMessageLite.getParserForClass(GdiSmsNotification$SmsCannedListRequest.class);
@@ -45,9 +42,9 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
         this.requestedTypes_ = GeneratedMessageLite.emptyIntList();
     }
 
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke generatedMessageLite$MethodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
         // dispatch on the ordinal of the requested method
-        switch (generatedMessageLite$MethodToInvoke.ordinal()) {
+        switch (method.ordinal()) {
             case 0: {
                 return (byte) 1;
             }
@@ -74,7 +71,7 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
     }
 
     private void ensureRequestedTypesIsMutable() {
-        final Internal$IntList requestedTypes_ = this.requestedTypes_;
+        final Internal.IntList requestedTypes_ = this.requestedTypes_;
         if (!((AbstractProtobufList) requestedTypes_).isMutable) {
             this.requestedTypes_ = GeneratedMessageLite.mutableCopy(requestedTypes_);
         }
@@ -119,7 +116,7 @@ public final class GdiSmsNotification$SmsCannedListRequest extends GeneratedMess
     }
 
     public List<GdiSmsNotification$CannedListType> getRequestedTypesList() {
-        return new Internal$ListAdapter((byte) 1, GdiSmsNotification$SmsCannedListRequest.requestedTypes_converter_, this.requestedTypes_);
+        return new Internal.ListAdapter((byte) 1, GdiSmsNotification$SmsCannedListRequest.requestedTypes_converter_, this.requestedTypes_);
     }
 
     public GdiSmsNotification$CannedListType getRequestedTypes(final int n) {
