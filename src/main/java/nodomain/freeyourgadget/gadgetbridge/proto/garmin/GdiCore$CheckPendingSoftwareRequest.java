@@ -58,25 +58,24 @@ private void setApplyUpdates(boolean applyUpdates) {
 
 @Override
 public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument0, Object argument1) {
-    int ordinal = methodToInvoke.ordinal();
-    if (ordinal == 0) {
+    if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
         return Byte.valueOf(this.memoizedIsInitialized);
     }
-    if (ordinal == 1) {
+    if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
         this.memoizedIsInitialized = (byte) (argument0 == null ? 0 : 1);
         return null;
-    } else if (ordinal == 2) {
+    } else if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1507\u0000", new Object[]{"bitField0_", "applyUpdates_"});
-    } else if (ordinal == 3) {
+    } else if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE) {
         return new GdiCore$CheckPendingSoftwareRequest();
     } else {
-        if (ordinal == 4) {
+        if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.NEW_BUILDER) {
             return new GdiCore$CheckPendingSoftwareRequest$Builder(DEFAULT_INSTANCE);
         }
-        if (ordinal == 5) {
+        if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;
         }
-        if (ordinal != 6) {
+        if (methodToInvoke != GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
             return null;
         }
         return GeneratedMessageLite.getParserForClass(GdiCore$CheckPendingSoftwareRequest.class);

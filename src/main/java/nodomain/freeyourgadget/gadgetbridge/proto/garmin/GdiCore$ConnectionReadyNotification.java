@@ -44,20 +44,18 @@ public static Parser<GdiCore$ConnectionReadyNotification> parser() {
 
 @Override
 public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument0, Object argument1) {
-    int ordinal = methodToInvoke.ordinal();
-
-    switch (ordinal) {
-        case 0:
+    switch (methodToInvoke) {
+        case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-        case 2:
+        case BUILD_MESSAGE_INFO:
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
-        case 3:
+        case NEW_MUTABLE_INSTANCE:
             return new GdiCore$ConnectionReadyNotification();
-        case 4:
+        case NEW_BUILDER:
             return new GdiCore$ConnectionReadyNotification$Builder(DEFAULT_INSTANCE);
-        case 5:
+        case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-        case 6:
+        case GET_PARSER:
             return GeneratedMessageLite.getParserForClass(GdiCore$ConnectionReadyNotification.class);
         default:
             return null;

@@ -103,23 +103,23 @@ public final class GdiCore$DualPairingRequest extends GeneratedMessageLite<GdiCo
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(GdiCore$DualPairingRequest.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "requestType_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$14});
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new GdiCore$DualPairingRequest();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new GdiCore$DualPairingRequest$Builder(GdiCore$DualPairingRequest.DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return GdiCore$DualPairingRequest.DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 return GeneratedMessageLite.getParserForClass(GdiCore$DualPairingRequest.class);
             }
             default: {

@@ -103,27 +103,27 @@ public final class GdiCore$DualPairingResponse extends GeneratedMessageLite<GdiC
 
     @Override  // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return this.memoizedIsInitialized;
             }
-            case 1: {
+            case SET_MEMOIZED_IS_INITIALIZED: {
                 this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
                 return null;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(GdiCore$DualPairingResponse.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[]{"bitField0_", "status_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$15});
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new GdiCore$DualPairingResponse();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new GdiCore$DualPairingResponse$Builder(GdiCore$DualPairingResponse.DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return GdiCore$DualPairingResponse.DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 return GeneratedMessageLite.getParserForClass(GdiCore$DualPairingResponse.class);
             }
             default: {

@@ -104,23 +104,23 @@ public final class GdiCore$GarminGuidOverwriteRequest extends GeneratedMessageLi
 
     @Override  // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch(method.ordinal()) {
-            case 0: {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 return GeneratedMessageLite.newMessageInfo(GdiCore$GarminGuidOverwriteRequest.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100a\u0000", new Object[]{"bitField0_", "garminGuid_"});
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new GdiCore$GarminGuidOverwriteRequest();
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new GdiCore$GarminGuidOverwriteRequest$Builder(GdiCore$GarminGuidOverwriteRequest.DEFAULT_INSTANCE);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return GdiCore$GarminGuidOverwriteRequest.DEFAULT_INSTANCE;
             }
-            case 6: {
+            case GET_PARSER: {
                 return GeneratedMessageLite.getParserForClass(GdiCore$GarminGuidOverwriteRequest.class);
             }
             default: {

@@ -58,19 +58,19 @@ public final class GdiCore$GetLocationRequest extends GeneratedMessageLite
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte) 1;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "requestType_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$18};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new GdiCore$GetLocationRequest();
-      case 4:
+      case NEW_BUILDER:
          return new GdiCore$GetLocationRequest$Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          return GeneratedMessageLite.getParserForClass(GdiCore$GetLocationRequest.class);
       default:
          return null;

@@ -87,22 +87,22 @@ public final class GdiCore$GetLocationResponse extends GeneratedMessageLite
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return this.memoizedIsInitialized;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
          this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
          return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "status_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$19, "locationData_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1d0c\u0000\u0002\u1409\u0001", objects);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new GdiCore$GetLocationResponse();
-      case 4:
+      case NEW_BUILDER:
          return new GdiCore$GetLocationResponse$Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          return GeneratedMessageLite.getParserForClass(GdiCore$GetLocationResponse.class);
       default:
          return null;

@@ -56,21 +56,21 @@ public final class GdiCore$LocationCapabilitiesRequest extends GeneratedMessageL
         this.bitField0_ |= 1;
     }
 
-    // Dispatches on the ordinal of the requested method
+    // Dispatches on the requested method
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "notificationDisabledReason_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$22});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GdiCore$LocationCapabilitiesRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new GdiCore$LocationCapabilitiesRequest$Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 return GeneratedMessageLite.getParserForClass(GdiCore$LocationCapabilitiesRequest.class);
             default:
                 return null;

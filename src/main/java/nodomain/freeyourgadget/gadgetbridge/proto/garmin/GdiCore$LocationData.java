@@ -198,24 +198,24 @@ public final class GdiCore$LocationData
         this.verticalAccuracy_ = verticalAccuracy;
     }
 
-    // Dispatches on the ordinal of the requested method
+    // Dispatches on the requested method
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return this.memoizedIsInitialized;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u1001\u0001\u0003\u100b\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u180c\u0005\u0007\u1409\u0006\b\u180c\u0007\t\u1001\b\n\u1001\t", new Object[]{"bitField0_", "position_", "altitude_", "timestamp_", "horizontalAccuracy_", "verticalAccuracy_", "datatype_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$20, "sessionUuid_", "gpsFix_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$3, "course_", "speed_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GdiCore$LocationData();
-            case 4:
+            case NEW_BUILDER:
                 return new GdiCore$LocationData$Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 return GeneratedMessageLite.getParserForClass(GdiCore$LocationData.class);
             default:
                 return null;

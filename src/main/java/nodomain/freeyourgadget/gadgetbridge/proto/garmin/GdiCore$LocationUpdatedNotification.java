@@ -29,33 +29,33 @@ public final class GdiCore$LocationUpdatedNotification extends GeneratedMessageL
         this.locationData_                   = emptyProtobufList();
     }
 
-    // Dispatches on the ordinal of the requested method
+    // Dispatches on the requested method
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
-        switch(method.ordinal())
+        switch (method)
         {
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GdiCore$LocationUpdatedNotification();
 
-            case 4:
+            case NEW_BUILDER:
                 return new GdiCore$LocationUpdatedNotification$Builder(DEFAULT_INSTANCE);
 
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{ "locationData_", GdiCore$LocationData.class };
                 String info = "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\u0001\u0001\u041b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
-            case 6:
+            case GET_PARSER:
                 return getParserForClass(GdiCore$LocationUpdatedNotification.class);
 
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return this.memoizedIsInitialized;
 
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 final boolean initialized = arg0 != null;
                 this.memoizedIsInitialized = (byte) (initialized?1:0);
                 return null;

@@ -31,33 +31,33 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
         this.requests_                       = emptyProtobufList();
     }
 
-    // Dispatches on the ordinal of the requested method
+    // Dispatches on the requested method
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
     {
-        switch(method.ordinal())
+        switch (method)
         {
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GdiCore$LocationUpdatedSetEnabledRequest();
 
-            case 4:
+            case NEW_BUILDER:
                 return new GdiCore$LocationUpdatedSetEnabledRequest$Builder(DEFAULT_INSTANCE);
 
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{ "bitField0_", "enabled_", "requests_", Request.class };
                 String info = "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0001\u0001\u1507\0\u0002\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
-            case 6:
+            case GET_PARSER:
                 return getParserForClass(GdiCore$LocationUpdatedSetEnabledRequest.class);
 
-            case 0:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return this.memoizedIsInitialized;
 
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
 
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 final boolean initialized = arg0 != null;
                 this.memoizedIsInitialized = (byte) (initialized?1:0);
                 return null;
@@ -269,30 +269,30 @@ public final class GdiCore$LocationUpdatedSetEnabledRequest extends GeneratedMes
         {
         }
 
-        // Dispatches on the ordinal of the requested method
+        // Dispatches on the requested method
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
         {
-            switch(method.ordinal())
+            switch (method)
             {
-                case 0:
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
 
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new Request();
 
-                case 4:
+                case NEW_BUILDER:
                     return new GdiCore$LocationUpdatedSetEnabledRequest$Request$Builder(DEFAULT_INSTANCE);
 
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     Object[] objects = new Object[]{ "bitField0_", "requested_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$20, "minUpdateThreshold_", "distanceThreshold_" };
                     String info = "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u180c\0\u0002\u100b\u0001\u0003\u1001\u0002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
 
-                case 6:
+                case GET_PARSER:
                     return getParserForClass(Request.class);
 
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
 
                 default: return null;

@@ -143,21 +143,21 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
 
         @Override
         public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-            switch (method.ordinal()) {
-                case 0:
+            switch (method) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "requested_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$20,
                             "status_", GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Status$StatusVerifier.INSTANCE};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                             "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u180c\0\u0002\u180c\u0001", objects);
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new RequestStatus();
-                case 4:
+                case NEW_BUILDER:
                     return new GdiCore$LocationUpdatedSetEnabledResponse$RequestStatus$Builder(DEFAULT_INSTANCE);
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
-                case 6:
+                case GET_PARSER:
                     return GeneratedMessageLite.getParserForClass(RequestStatus.class);
                 default:
                     return null;
@@ -338,24 +338,24 @@ public final class GdiCore$LocationUpdatedSetEnabledResponse extends GeneratedMe
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return this.memoizedIsInitialized;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = (byte) (arg0 == null ? 0 : 1);
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "status_", GdiAudioPrompts$SpeechType$SpeechTypeVerifier.INSTANCE$21,
                         "requests_", RequestStatus.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\u0001\u0001\u0001\u1d0c\0\u0002\u001b", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GdiCore$LocationUpdatedSetEnabledResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new GdiCore$LocationUpdatedSetEnabledResponse$Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 return GeneratedMessageLite.getParserForClass(GdiCore$LocationUpdatedSetEnabledResponse.class);
             default:
                 return null;

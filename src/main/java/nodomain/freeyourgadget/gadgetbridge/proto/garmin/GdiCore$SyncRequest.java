@@ -103,18 +103,18 @@ public final class GdiCore$SyncRequest extends GeneratedMessageLite implements M
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", new Object[]{"bitField0_", "useThisConnection_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GdiCore$SyncRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new GdiCore$SyncRequest$Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 return GeneratedMessageLite.getParserForClass(GdiCore$SyncRequest.class);
             default:
                 return null;

@@ -55,20 +55,20 @@ public final class GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification exte
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
-      // Dispatch on the ordinal of the protobuf-lite method to invoke
-      switch(invoke.ordinal()) {
-      case 0:
+      // Dispatch on the protobuf-lite method to invoke
+      switch (invoke) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte) 1;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "attemptsRemaining_"};
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100b\u0000", objects);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification();
-      case 4:
+      case NEW_BUILDER:
          return new GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification$Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification.class);
       default:
          return null;

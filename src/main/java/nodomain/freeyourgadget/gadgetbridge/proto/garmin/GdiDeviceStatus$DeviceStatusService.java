@@ -401,21 +401,21 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf(this.memoizedIsInitialized);
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000f\0\u0001\u0001\u000f\u000f\0\0\u0002\u0001\u1009\0\u0002\u1009\u0001\u0003\u1409\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\b\u1009\u0007\t\u1009\b\n\u1409\t\u000b\u1009\n\f\u1009\u000b\r\u1009\f\u000e\u1009\r\u000f\u1009\u000e", new Object[]{"bitField0_", "remoteDeviceBatteryStatusChangedNotification_", "remoteDeviceBatteryStatusRequest_", "remoteDeviceBatteryStatusResponse_", "activityStatusRequest_", "activityStatusResponse_", "initialSetupStatusRequest_", "initialSetupStatusResponse_", "devicePasscodeInvalidAttemptNotification_", "deviceUnlockedNotification_", "setDevicePasscodeRequest_", "setDevicePasscodeResponse_", "appInitiatedPasscodeSetNotification_", "resetPasscodeRequest_", "resetPasscodeResponse_", "regionRequiresPasscodeNotification_"});
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GdiDeviceStatus$DeviceStatusService();
-            case 4:
+            case NEW_BUILDER:
                 return new GdiDeviceStatus$DeviceStatusService$Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$DeviceStatusService.class);
             default:
                 return null;

@@ -42,19 +42,19 @@ public final class GdiDeviceStatus$DeviceUnlockedNotification extends GeneratedM
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke invoke, Object arg0, Object arg1) {
-      // Dispatch on the ordinal of the protobuf-lite method to invoke
-      switch(invoke.ordinal()) {
-      case 0:
+      // Dispatch on the protobuf-lite method to invoke
+      switch (invoke) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return (byte) 1;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new GdiDeviceStatus$DeviceUnlockedNotification();
-      case 4:
+      case NEW_BUILDER:
          return new GdiDeviceStatus$DeviceUnlockedNotification$Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$DeviceUnlockedNotification.class);
       default:
          return null;

@@ -30,19 +30,18 @@ public final class GdiDeviceStatus$GetInitialSetupStatusRequest extends Generate
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
-        // Ordinals: 0 memoized is-initialized, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GdiDeviceStatus$GetInitialSetupStatusRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new GdiDeviceStatus$GetInitialSetupStatusRequest$Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$GetInitialSetupStatusRequest.class);
             default:
                 return null;

@@ -47,20 +47,19 @@ public final class GdiDeviceStatus$GetInitialSetupStatusResponse extends Generat
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
-        // Ordinals: 0 memoized is-initialized, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "initialSetupStatus_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$9};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GdiDeviceStatus$GetInitialSetupStatusResponse();
-            case 4:
+            case NEW_BUILDER:
                 return new GdiDeviceStatus$GetInitialSetupStatusResponse$Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$GetInitialSetupStatusResponse.class);
             default:
                 return null;

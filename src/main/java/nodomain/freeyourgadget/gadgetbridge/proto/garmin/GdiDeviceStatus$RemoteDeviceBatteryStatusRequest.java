@@ -36,21 +36,20 @@ public final class GdiDeviceStatus$RemoteDeviceBatteryStatusRequest extends Gene
     private GdiDeviceStatus$RemoteDeviceBatteryStatusRequest() {
     }
 
-    // Dispatch by MethodToInvoke ordinal: 0 = memoized is-initialized, 2 = message info, 3 = new instance, 4 = builder, 5 = default instance, 6 = parser
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GdiDeviceStatus$RemoteDeviceBatteryStatusRequest();
-            case 4:
+            case NEW_BUILDER:
                 return new GdiDeviceStatus$RemoteDeviceBatteryStatusRequest$Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$RemoteDeviceBatteryStatusRequest.class);
             default:
                 return null;

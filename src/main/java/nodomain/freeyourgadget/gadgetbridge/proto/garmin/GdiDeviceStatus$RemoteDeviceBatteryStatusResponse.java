@@ -92,24 +92,24 @@ public final class GdiDeviceStatus$RemoteDeviceBatteryStatusResponse extends Gen
       this.bitField0_ |= 1;
    }
 
-   // Dispatches on the ordinal of the requested MethodToInvoke.
+   // Dispatches on the requested MethodToInvoke.
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch(method.ordinal()) {
-      case 0:
+      switch (method) {
+      case GET_MEMOIZED_IS_INITIALIZED:
          return this.memoizedIsInitialized;
-      case 1:
+      case SET_MEMOIZED_IS_INITIALIZED:
          this.memoizedIsInitialized = (byte)(arg0 == null ? 0 : 1);
          return null;
-      case 2:
+      case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "status_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$12, "currentBatteryLevel_", "batteryStatus_", GdiExploreSync$LinePart$LinePartVerifier.INSTANCE$11, "estimatedHoursRemaining_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0001\u0001\u1d0c\0\u0002\u100b\u0001\u0003\u180c\u0002\u0004\u100b\u0003", objects);
-      case 3:
+      case NEW_MUTABLE_INSTANCE:
          return new GdiDeviceStatus$RemoteDeviceBatteryStatusResponse();
-      case 4:
+      case NEW_BUILDER:
          return new GdiDeviceStatus$RemoteDeviceBatteryStatusResponse$Builder(DEFAULT_INSTANCE);
-      case 5:
+      case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
-      case 6:
+      case GET_PARSER:
          return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$RemoteDeviceBatteryStatusResponse.class);
       default:
          return null;

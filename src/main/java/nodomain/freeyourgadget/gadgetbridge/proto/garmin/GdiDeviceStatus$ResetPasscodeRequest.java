@@ -42,17 +42,16 @@ public final class GdiDeviceStatus$ResetPasscodeRequest extends GeneratedMessage
       return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$ResetPasscodeRequest.class);
    }
 
-   // Dispatches on the ordinal of the requested MethodToInvoke.
+   // Dispatches on the requested MethodToInvoke.
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      int ordinal = method.ordinal();
-      if (ordinal == 0) {
+      if (method == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
          return (byte) 1;
       }
-      if (ordinal != 2) {
-         if (ordinal != 3) {
-            if (ordinal != 4) {
-               if (ordinal != 5) {
-                  if (ordinal != 6) {
+      if (method != GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
+         if (method != GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+            if (method != GeneratedMessageLite.MethodToInvoke.NEW_BUILDER) {
+               if (method != GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE) {
+                  if (method != GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
                      return null;
                   }
 

@@ -66,26 +66,26 @@ public final class GdiDeviceStatus$SetDevicePasscodeRequest extends GeneratedMes
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        if (method.ordinal() == 0) {
+        if (method == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return this.memoizedIsInitialized;
         }
-        if (method.ordinal() == 1) {
+        if (method == GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
             this.memoizedIsInitialized = (byte) (arg0 != null ? 1 : 0);
             return null;
         }
-        if (method.ordinal() == 2) {
+        if (method == GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1508\u0000", new Object[]{"bitField0_", "passcode_"});
         }
-        if (method.ordinal() == 3) {
+        if (method == GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE) {
             return new GdiDeviceStatus$SetDevicePasscodeRequest();
         }
-        if (method.ordinal() == 4) {
+        if (method == GeneratedMessageLite.MethodToInvoke.NEW_BUILDER) {
             return new GdiDeviceStatus$SetDevicePasscodeRequest$Builder(DEFAULT_INSTANCE);
         }
-        if (method.ordinal() == 5) {
+        if (method == GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;
         }
-        if (method.ordinal() == 6) {
+        if (method == GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
             return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$SetDevicePasscodeRequest.class);
         }
         return null;

@@ -57,20 +57,20 @@ public final class GdiDeviceStatus$SetDevicePasscodeResponse extends GeneratedMe
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        if (method.ordinal() == 0) {
+        if (method == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return (byte) 1;
         }
-        if (method.ordinal() != 2) {
-            if (method.ordinal() == 3) {
+        if (method != GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
+            if (method == GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE) {
                 return new GdiDeviceStatus$SetDevicePasscodeResponse();
             }
-            if (method.ordinal() == 4) {
+            if (method == GeneratedMessageLite.MethodToInvoke.NEW_BUILDER) {
                 return new GdiDeviceStatus$SetDevicePasscodeResponse$Builder(DEFAULT_INSTANCE);
             }
-            if (method.ordinal() == 5) {
+            if (method == GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE) {
                 return DEFAULT_INSTANCE;
             }
-            if (method.ordinal() == 6) {
+            if (method == GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
                 return GeneratedMessageLite.getParserForClass(GdiDeviceStatus$SetDevicePasscodeResponse.class);
             }
             return null;

@@ -209,20 +209,19 @@ public final class GdiEcgService$EcgFileTransfer extends GeneratedMessageLite im
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-        // Ordinals: 0 memoized is-initialized, 2 message info, 3 new instance, 4 new builder, 5 default instance, 6 parser
-        switch (method.ordinal()) {
-            case 0:
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "initRequest_", "initResponse_", "transferStartReq_", "transferStartAck_", "ecgFile_", "transferFinishNotify_", "transferFinishAck_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0003\t\u0007\u0000\u0000\u0000\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u1009\u0002\u0006\u1009\u0003\u0007\u1009\u0004\b\u1008\u0005\t\u1008\u0006", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new GdiEcgService$EcgFileTransfer();
-            case 4:
+            case NEW_BUILDER:
                 return new GdiEcgService$EcgFileTransfer$Builder(DEFAULT_INSTANCE);
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
-            case 6:
+            case GET_PARSER:
                 return GeneratedMessageLite.getParserForClass(GdiEcgService$EcgFileTransfer.class);
             default:
                 return null;

@@ -44,18 +44,18 @@ public final class GdiFindMyWatch$FindMyWatchCancelRequest extends GeneratedMess
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[])null);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new GdiFindMyWatch$FindMyWatchCancelRequest();
-         case 4:
+         case NEW_BUILDER:
             return new GdiFindMyWatch$FindMyWatchCancelRequest$Builder(DEFAULT_INSTANCE);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             return GeneratedMessageLite.getParserForClass(GdiFindMyWatch$FindMyWatchCancelRequest.class);
          default:
             return null;

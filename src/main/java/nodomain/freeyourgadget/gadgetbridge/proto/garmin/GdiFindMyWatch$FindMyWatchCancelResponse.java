@@ -57,19 +57,19 @@ public final class GdiFindMyWatch$FindMyWatchCancelResponse extends GeneratedMes
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "status_", GdiGncs$MediaType$MediaTypeVerifier.INSTANCE$9};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new GdiFindMyWatch$FindMyWatchCancelResponse();
-         case 4:
+         case NEW_BUILDER:
             return new GdiFindMyWatch$FindMyWatchCancelResponse$Builder(DEFAULT_INSTANCE);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             return GeneratedMessageLite.getParserForClass(GdiFindMyWatch$FindMyWatchCancelResponse.class);
          default:
             return null;

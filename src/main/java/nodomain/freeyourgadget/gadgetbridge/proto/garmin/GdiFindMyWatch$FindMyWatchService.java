@@ -150,19 +150,19 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
 
    @Override
    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
-      switch (method.ordinal()) {
-         case 0:
+      switch (method) {
+         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
-         case 2:
+         case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "findRequest_", "findResponse_", "cancelRequest_", "cancelResponse_"};
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003", objects);
-         case 3:
+         case NEW_MUTABLE_INSTANCE:
             return new GdiFindMyWatch$FindMyWatchService();
-         case 4:
+         case NEW_BUILDER:
             return new GdiFindMyWatch$FindMyWatchService$Builder(DEFAULT_INSTANCE);
-         case 5:
+         case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
-         case 6:
+         case GET_PARSER:
             return GeneratedMessageLite.getParserForClass(GdiFindMyWatch$FindMyWatchService.class);
          default:
             return null;

@@ -43,25 +43,25 @@ public final class GdiSmsNotification$SmsCannedListChangedNotification extends G
     }
 
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
-        // dispatch on the ordinal of the requested method
-        switch (method.ordinal()) {
-            case 0: {
+        // dispatch on the requested method
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte) 1;
             }
-            case 6: {
+            case GET_PARSER: {
                 return GeneratedMessageLite.getParserForClass(GdiSmsNotification$SmsCannedListChangedNotification.class);
             }
-            case 5: {
+            case GET_DEFAULT_INSTANCE: {
                 return GdiSmsNotification$SmsCannedListChangedNotification.DEFAULT_INSTANCE;
             }
-            case 2: {
+            case BUILD_MESSAGE_INFO: {
                 final Object[] array = {"changedTypes_", GdiWifiSetup$WifiBand$WifiBandVerifier.INSTANCE$12};
                 return GeneratedMessageLite.newMessageInfo(GdiSmsNotification$SmsCannedListChangedNotification.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u081e", array);
             }
-            case 4: {
+            case NEW_BUILDER: {
                 return new GdiSmsNotification$SmsCannedListChangedNotification$Builder(GdiSmsNotification$SmsCannedListChangedNotification.DEFAULT_INSTANCE);
             }
-            case 3: {
+            case NEW_MUTABLE_INSTANCE: {
                 return new GdiSmsNotification$SmsCannedListChangedNotification();
             }
             default: {
