@@ -22,9 +22,8 @@ public final class AAWirelessProto$ButtonsConfig extends GeneratedMessageLite im
    private AAWirelessProto$ButtonMode unk4_;
 
    static {
-      AAWirelessProto$ButtonsConfig buttonsConfig = new AAWirelessProto$ButtonsConfig();
-      DEFAULT_INSTANCE = buttonsConfig;
-      GeneratedMessageLite.registerDefaultInstance(AAWirelessProto$ButtonsConfig.class, buttonsConfig);
+      DEFAULT_INSTANCE = new AAWirelessProto$ButtonsConfig();
+      GeneratedMessageLite.registerDefaultInstance(AAWirelessProto$ButtonsConfig.class, DEFAULT_INSTANCE);
    }
 
    private AAWirelessProto$ButtonsConfig() {

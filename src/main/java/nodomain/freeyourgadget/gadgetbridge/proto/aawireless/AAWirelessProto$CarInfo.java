@@ -14,9 +14,8 @@ public final class AAWirelessProto$CarInfo extends GeneratedMessageLite implemen
    private static final AAWirelessProto$CarInfo DEFAULT_INSTANCE;
 
    static {
-      AAWirelessProto$CarInfo carInfo = new AAWirelessProto$CarInfo();
-      DEFAULT_INSTANCE = carInfo;
-      GeneratedMessageLite.registerDefaultInstance(AAWirelessProto$CarInfo.class, carInfo);
+      DEFAULT_INSTANCE = new AAWirelessProto$CarInfo();
+      GeneratedMessageLite.registerDefaultInstance(AAWirelessProto$CarInfo.class, DEFAULT_INSTANCE);
    }
 
    private AAWirelessProto$CarInfo() {

@@ -26,9 +26,8 @@ public final class AAWirelessProto$Phone extends GeneratedMessageLite implements
    private int unk5_;
 
    static {
-      AAWirelessProto$Phone phone = new AAWirelessProto$Phone();
-      DEFAULT_INSTANCE = phone;
-      GeneratedMessageLite.registerDefaultInstance(AAWirelessProto$Phone.class, phone);
+      DEFAULT_INSTANCE = new AAWirelessProto$Phone();
+      GeneratedMessageLite.registerDefaultInstance(AAWirelessProto$Phone.class, DEFAULT_INSTANCE);
    }
 
    private AAWirelessProto$Phone() {

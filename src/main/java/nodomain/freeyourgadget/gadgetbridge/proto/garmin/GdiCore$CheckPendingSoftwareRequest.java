@@ -18,9 +18,8 @@ public final class GdiCore$CheckPendingSoftwareRequest extends GeneratedMessageL
     private byte memoizedIsInitialized = 2;
 
 static {
-    GdiCore$CheckPendingSoftwareRequest defaultInstance = new GdiCore$CheckPendingSoftwareRequest();
-    DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(GdiCore$CheckPendingSoftwareRequest.class, defaultInstance);
+    DEFAULT_INSTANCE = new GdiCore$CheckPendingSoftwareRequest();
+    GeneratedMessageLite.registerDefaultInstance(GdiCore$CheckPendingSoftwareRequest.class, DEFAULT_INSTANCE);
 }
 
 private GdiCore$CheckPendingSoftwareRequest() {

@@ -20,9 +20,8 @@ public final class GdiCore$CheckPendingSoftwareResponse extends GeneratedMessage
     private byte memoizedIsInitialized = 2;
 
 static {
-    GdiCore$CheckPendingSoftwareResponse defaultInstance = new GdiCore$CheckPendingSoftwareResponse();
-    DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(GdiCore$CheckPendingSoftwareResponse.class, defaultInstance);
+    DEFAULT_INSTANCE = new GdiCore$CheckPendingSoftwareResponse();
+    GeneratedMessageLite.registerDefaultInstance(GdiCore$CheckPendingSoftwareResponse.class, DEFAULT_INSTANCE);
 }
 
 private GdiCore$CheckPendingSoftwareResponse() {

@@ -14,9 +14,8 @@ public final class GdiCore$ConnectionReadyNotification extends GeneratedMessageL
     private static final GdiCore$ConnectionReadyNotification DEFAULT_INSTANCE;
 
 static {
-    GdiCore$ConnectionReadyNotification defaultInstance = new GdiCore$ConnectionReadyNotification();
-    DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessageLite.registerDefaultInstance(GdiCore$ConnectionReadyNotification.class, defaultInstance);
+    DEFAULT_INSTANCE = new GdiCore$ConnectionReadyNotification();
+    GeneratedMessageLite.registerDefaultInstance(GdiCore$ConnectionReadyNotification.class, DEFAULT_INSTANCE);
 }
 
 private GdiCore$ConnectionReadyNotification() {

@@ -18,9 +18,8 @@ public final class GdiCore$DualPairingResponse extends GeneratedMessageLite<GdiC
     private int status_;
 
     static {
-        GdiCore$DualPairingResponse defaultInstance = new GdiCore$DualPairingResponse();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiCore$DualPairingResponse.class, defaultInstance);
+        DEFAULT_INSTANCE = new GdiCore$DualPairingResponse();
+        GeneratedMessageLite.registerDefaultInstance(GdiCore$DualPairingResponse.class, DEFAULT_INSTANCE);
     }
 
     private GdiCore$DualPairingResponse() {

@@ -18,9 +18,8 @@ public final class GdiCore$GarminGuidOverwriteRequest extends GeneratedMessageLi
     private ByteString garminGuid_;
 
     static {
-        GdiCore$GarminGuidOverwriteRequest defaultInstance = new GdiCore$GarminGuidOverwriteRequest();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiCore$GarminGuidOverwriteRequest.class, defaultInstance);
+        DEFAULT_INSTANCE = new GdiCore$GarminGuidOverwriteRequest();
+        GeneratedMessageLite.registerDefaultInstance(GdiCore$GarminGuidOverwriteRequest.class, DEFAULT_INSTANCE);
     }
 
     private GdiCore$GarminGuidOverwriteRequest() {

@@ -19,9 +19,8 @@ public final class GdiCore$GarminGuidOverwriteResponse extends GeneratedMessageL
    private int status_;
 
    static {
-      GdiCore$GarminGuidOverwriteResponse instance = new GdiCore$GarminGuidOverwriteResponse();
-      DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(GdiCore$GarminGuidOverwriteResponse.class, instance);
+      DEFAULT_INSTANCE = new GdiCore$GarminGuidOverwriteResponse();
+      GeneratedMessageLite.registerDefaultInstance(GdiCore$GarminGuidOverwriteResponse.class, DEFAULT_INSTANCE);
    }
 
    private GdiCore$GarminGuidOverwriteResponse() {

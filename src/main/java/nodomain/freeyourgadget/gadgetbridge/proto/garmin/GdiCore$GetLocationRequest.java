@@ -18,9 +18,8 @@ public final class GdiCore$GetLocationRequest extends GeneratedMessageLite
    private int requestType_;
 
    static {
-      GdiCore$GetLocationRequest instance = new GdiCore$GetLocationRequest();
-      DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(GdiCore$GetLocationRequest.class, instance);
+      DEFAULT_INSTANCE = new GdiCore$GetLocationRequest();
+      GeneratedMessageLite.registerDefaultInstance(GdiCore$GetLocationRequest.class, DEFAULT_INSTANCE);
    }
 
    private GdiCore$GetLocationRequest() {

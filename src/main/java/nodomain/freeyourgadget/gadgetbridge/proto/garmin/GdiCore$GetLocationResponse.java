@@ -22,9 +22,8 @@ public final class GdiCore$GetLocationResponse extends GeneratedMessageLite
    private int status_ = 1;
 
    static {
-      GdiCore$GetLocationResponse instance = new GdiCore$GetLocationResponse();
-      DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(GdiCore$GetLocationResponse.class, instance);
+      DEFAULT_INSTANCE = new GdiCore$GetLocationResponse();
+      GeneratedMessageLite.registerDefaultInstance(GdiCore$GetLocationResponse.class, DEFAULT_INSTANCE);
    }
 
    private GdiCore$GetLocationResponse() {

@@ -17,9 +17,8 @@ public final class GdiCore$LocationCapabilitiesRequest extends GeneratedMessageL
     private int notificationDisabledReason_;
 
     static {
-        GdiCore$LocationCapabilitiesRequest instance = new GdiCore$LocationCapabilitiesRequest();
-        DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(GdiCore$LocationCapabilitiesRequest.class, instance);
+        DEFAULT_INSTANCE = new GdiCore$LocationCapabilitiesRequest();
+        GeneratedMessageLite.registerDefaultInstance(GdiCore$LocationCapabilitiesRequest.class, DEFAULT_INSTANCE);
     }
 
     private GdiCore$LocationCapabilitiesRequest() {

@@ -38,9 +38,8 @@ public final class GdiCore$LocationData
     private byte memoizedIsInitialized = 2;
 
     static {
-        GdiCore$LocationData instance = new GdiCore$LocationData();
-        DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(GdiCore$LocationData.class, instance);
+        DEFAULT_INSTANCE = new GdiCore$LocationData();
+        GeneratedMessageLite.registerDefaultInstance(GdiCore$LocationData.class, DEFAULT_INSTANCE);
     }
 
     public static void _$$Nest$msetTimestamp(int timestamp, GdiCore$LocationData data) {

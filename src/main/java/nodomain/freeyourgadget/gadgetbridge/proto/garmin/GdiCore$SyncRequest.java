@@ -122,8 +122,7 @@ public final class GdiCore$SyncRequest extends GeneratedMessageLite implements M
     }
 
     static {
-        GdiCore$SyncRequest gdiCore$SyncRequest = new GdiCore$SyncRequest();
-        DEFAULT_INSTANCE = gdiCore$SyncRequest;
-        GeneratedMessageLite.registerDefaultInstance(GdiCore$SyncRequest.class, gdiCore$SyncRequest);
+        DEFAULT_INSTANCE = new GdiCore$SyncRequest();
+        GeneratedMessageLite.registerDefaultInstance(GdiCore$SyncRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -558,9 +558,8 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
     }
 
     static {
-        GdiDeviceStatus$DeviceStatusService instance = new GdiDeviceStatus$DeviceStatusService();
-        DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$DeviceStatusService.class, instance);
+        DEFAULT_INSTANCE = new GdiDeviceStatus$DeviceStatusService();
+        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$DeviceStatusService.class, DEFAULT_INSTANCE);
     }
 
     public static GdiDeviceStatus$DeviceStatusService$Builder newBuilder(GdiDeviceStatus$DeviceStatusService service) {

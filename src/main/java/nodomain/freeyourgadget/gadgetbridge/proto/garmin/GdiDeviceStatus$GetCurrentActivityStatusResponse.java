@@ -124,8 +124,7 @@ public final class GdiDeviceStatus$GetCurrentActivityStatusResponse extends Gene
     }
 
     static {
-        GdiDeviceStatus$GetCurrentActivityStatusResponse defaultInstance = new GdiDeviceStatus$GetCurrentActivityStatusResponse();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$GetCurrentActivityStatusResponse.class, defaultInstance);
+        DEFAULT_INSTANCE = new GdiDeviceStatus$GetCurrentActivityStatusResponse();
+        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$GetCurrentActivityStatusResponse.class, DEFAULT_INSTANCE);
     }
 }

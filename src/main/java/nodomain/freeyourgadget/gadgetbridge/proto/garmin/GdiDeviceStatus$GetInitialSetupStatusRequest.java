@@ -101,8 +101,7 @@ public final class GdiDeviceStatus$GetInitialSetupStatusRequest extends Generate
     }
 
     static {
-        GdiDeviceStatus$GetInitialSetupStatusRequest defaultInstance = new GdiDeviceStatus$GetInitialSetupStatusRequest();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$GetInitialSetupStatusRequest.class, defaultInstance);
+        DEFAULT_INSTANCE = new GdiDeviceStatus$GetInitialSetupStatusRequest();
+        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$GetInitialSetupStatusRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -124,8 +124,7 @@ public final class GdiDeviceStatus$GetInitialSetupStatusResponse extends Generat
     }
 
     static {
-        GdiDeviceStatus$GetInitialSetupStatusResponse defaultInstance = new GdiDeviceStatus$GetInitialSetupStatusResponse();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$GetInitialSetupStatusResponse.class, defaultInstance);
+        DEFAULT_INSTANCE = new GdiDeviceStatus$GetInitialSetupStatusResponse();
+        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$GetInitialSetupStatusResponse.class, DEFAULT_INSTANCE);
     }
 }

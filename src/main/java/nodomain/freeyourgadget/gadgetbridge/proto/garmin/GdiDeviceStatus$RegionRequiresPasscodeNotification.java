@@ -101,8 +101,7 @@ public final class GdiDeviceStatus$RegionRequiresPasscodeNotification extends Ge
     }
 
     static {
-        GdiDeviceStatus$RegionRequiresPasscodeNotification defaultInstance = new GdiDeviceStatus$RegionRequiresPasscodeNotification();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$RegionRequiresPasscodeNotification.class, defaultInstance);
+        DEFAULT_INSTANCE = new GdiDeviceStatus$RegionRequiresPasscodeNotification();
+        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$RegionRequiresPasscodeNotification.class, DEFAULT_INSTANCE);
     }
 }

@@ -125,8 +125,7 @@ public final class GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification 
     }
 
     static {
-        GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification defaultInstance = new GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification.class, defaultInstance);
+        DEFAULT_INSTANCE = new GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification();
+        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification.class, DEFAULT_INSTANCE);
     }
 }

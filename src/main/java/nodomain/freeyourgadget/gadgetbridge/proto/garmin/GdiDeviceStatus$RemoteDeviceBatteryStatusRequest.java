@@ -101,8 +101,7 @@ public final class GdiDeviceStatus$RemoteDeviceBatteryStatusRequest extends Gene
     }
 
     static {
-        GdiDeviceStatus$RemoteDeviceBatteryStatusRequest defaultInstance = new GdiDeviceStatus$RemoteDeviceBatteryStatusRequest();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$RemoteDeviceBatteryStatusRequest.class, defaultInstance);
+        DEFAULT_INSTANCE = new GdiDeviceStatus$RemoteDeviceBatteryStatusRequest();
+        GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$RemoteDeviceBatteryStatusRequest.class, DEFAULT_INSTANCE);
     }
 }

@@ -24,9 +24,8 @@ public final class GdiDeviceStatus$RemoteDeviceBatteryStatusResponse extends Gen
    private byte memoizedIsInitialized = 2;
 
    static {
-      GdiDeviceStatus$RemoteDeviceBatteryStatusResponse instance = new GdiDeviceStatus$RemoteDeviceBatteryStatusResponse();
-      DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$RemoteDeviceBatteryStatusResponse.class, instance);
+      DEFAULT_INSTANCE = new GdiDeviceStatus$RemoteDeviceBatteryStatusResponse();
+      GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$RemoteDeviceBatteryStatusResponse.class, DEFAULT_INSTANCE);
    }
 
    private GdiDeviceStatus$RemoteDeviceBatteryStatusResponse() {

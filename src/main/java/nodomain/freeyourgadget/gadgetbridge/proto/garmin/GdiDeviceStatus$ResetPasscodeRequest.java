@@ -14,9 +14,8 @@ public final class GdiDeviceStatus$ResetPasscodeRequest extends GeneratedMessage
    private static final GdiDeviceStatus$ResetPasscodeRequest DEFAULT_INSTANCE;
 
    static {
-      GdiDeviceStatus$ResetPasscodeRequest instance = new GdiDeviceStatus$ResetPasscodeRequest();
-      DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$ResetPasscodeRequest.class, instance);
+      DEFAULT_INSTANCE = new GdiDeviceStatus$ResetPasscodeRequest();
+      GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$ResetPasscodeRequest.class, DEFAULT_INSTANCE);
    }
 
    private GdiDeviceStatus$ResetPasscodeRequest() {

@@ -17,9 +17,8 @@ public final class GdiDeviceStatus$ResetPasscodeResponse extends GeneratedMessag
    private int responseStatus_;
 
    static {
-      GdiDeviceStatus$ResetPasscodeResponse instance = new GdiDeviceStatus$ResetPasscodeResponse();
-      DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$ResetPasscodeResponse.class, instance);
+      DEFAULT_INSTANCE = new GdiDeviceStatus$ResetPasscodeResponse();
+      GeneratedMessageLite.registerDefaultInstance(GdiDeviceStatus$ResetPasscodeResponse.class, DEFAULT_INSTANCE);
    }
 
    private GdiDeviceStatus$ResetPasscodeResponse() {

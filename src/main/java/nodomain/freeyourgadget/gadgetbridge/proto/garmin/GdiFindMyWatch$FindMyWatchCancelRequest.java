@@ -14,9 +14,8 @@ public final class GdiFindMyWatch$FindMyWatchCancelRequest extends GeneratedMess
    private static final GdiFindMyWatch$FindMyWatchCancelRequest DEFAULT_INSTANCE;
 
    static {
-      GdiFindMyWatch$FindMyWatchCancelRequest instance = new GdiFindMyWatch$FindMyWatchCancelRequest();
-      DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchCancelRequest.class, instance);
+      DEFAULT_INSTANCE = new GdiFindMyWatch$FindMyWatchCancelRequest();
+      GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchCancelRequest.class, DEFAULT_INSTANCE);
    }
 
    private GdiFindMyWatch$FindMyWatchCancelRequest() {

@@ -17,9 +17,8 @@ public final class GdiFindMyWatch$FindMyWatchCancelResponse extends GeneratedMes
    private int status_;
 
    static {
-      GdiFindMyWatch$FindMyWatchCancelResponse instance = new GdiFindMyWatch$FindMyWatchCancelResponse();
-      DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchCancelResponse.class, instance);
+      DEFAULT_INSTANCE = new GdiFindMyWatch$FindMyWatchCancelResponse();
+      GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchCancelResponse.class, DEFAULT_INSTANCE);
    }
 
    private GdiFindMyWatch$FindMyWatchCancelResponse() {

@@ -17,9 +17,8 @@ public final class GdiFindMyWatch$FindMyWatchRequest extends GeneratedMessageLit
    private int timeout_;
 
    static {
-      GdiFindMyWatch$FindMyWatchRequest instance = new GdiFindMyWatch$FindMyWatchRequest();
-      DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchRequest.class, instance);
+      DEFAULT_INSTANCE = new GdiFindMyWatch$FindMyWatchRequest();
+      GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchRequest.class, DEFAULT_INSTANCE);
    }
 
    // Accessor for the builder; sets the given timeout

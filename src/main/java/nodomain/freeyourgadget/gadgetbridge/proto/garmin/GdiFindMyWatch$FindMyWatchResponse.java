@@ -17,9 +17,8 @@ public final class GdiFindMyWatch$FindMyWatchResponse extends GeneratedMessageLi
    private int status_;
 
    static {
-      GdiFindMyWatch$FindMyWatchResponse instance = new GdiFindMyWatch$FindMyWatchResponse();
-      DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchResponse.class, instance);
+      DEFAULT_INSTANCE = new GdiFindMyWatch$FindMyWatchResponse();
+      GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchResponse.class, DEFAULT_INSTANCE);
    }
 
    private GdiFindMyWatch$FindMyWatchResponse() {

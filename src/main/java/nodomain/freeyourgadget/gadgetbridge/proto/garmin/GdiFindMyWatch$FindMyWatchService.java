@@ -24,9 +24,8 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
    private GdiFindMyWatch$FindMyWatchResponse findResponse_;
 
    static {
-      GdiFindMyWatch$FindMyWatchService instance = new GdiFindMyWatch$FindMyWatchService();
-      DEFAULT_INSTANCE = instance;
-      GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchService.class, instance);
+      DEFAULT_INSTANCE = new GdiFindMyWatch$FindMyWatchService();
+      GeneratedMessageLite.registerDefaultInstance(GdiFindMyWatch$FindMyWatchService.class, DEFAULT_INSTANCE);
    }
 
    private GdiFindMyWatch$FindMyWatchService() {

@@ -91,9 +91,8 @@ public final class GdiSmsNotification$SmsSendMessageResponse extends GeneratedMe
     }
 
     static {
-        GdiSmsNotification$SmsSendMessageResponse gdiSmsNotification$SmsSendMessageResponse = new GdiSmsNotification$SmsSendMessageResponse();
-        DEFAULT_INSTANCE = gdiSmsNotification$SmsSendMessageResponse;
-        GeneratedMessageLite.registerDefaultInstance(GdiSmsNotification$SmsSendMessageResponse.class, gdiSmsNotification$SmsSendMessageResponse);
+        DEFAULT_INSTANCE = new GdiSmsNotification$SmsSendMessageResponse();
+        GeneratedMessageLite.registerDefaultInstance(GdiSmsNotification$SmsSendMessageResponse.class, DEFAULT_INSTANCE);
     }
 
     private GdiSmsNotification$SmsSendMessageResponse() {
