@@ -89,11 +89,11 @@ public final class AAWirelessProto$ButtonsConfig extends GeneratedMessageLite im
    }
 
    public static AAWirelessProto$ButtonsConfig parseDelimitedFrom(InputStream input) {
-      return (AAWirelessProto$ButtonsConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AAWirelessProto$ButtonsConfig parseFrom(ByteBuffer data) {
-      return (AAWirelessProto$ButtonsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -215,42 +215,42 @@ public final class AAWirelessProto$ButtonsConfig extends GeneratedMessageLite im
    }
 
    public static AAWirelessProto$ButtonsConfig parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$ButtonsConfig)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AAWirelessProto$ButtonsConfig parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$ButtonsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AAWirelessProto$ButtonsConfig parseFrom(ByteString data) {
-      return (AAWirelessProto$ButtonsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AAWirelessProto$ButtonsConfig parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$ButtonsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AAWirelessProto$ButtonsConfig parseFrom(byte[] data) {
-      return (AAWirelessProto$ButtonsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AAWirelessProto$ButtonsConfig parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$ButtonsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AAWirelessProto$ButtonsConfig parseFrom(InputStream input) {
-      return (AAWirelessProto$ButtonsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AAWirelessProto$ButtonsConfig parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$ButtonsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AAWirelessProto$ButtonsConfig parseFrom(CodedInputStream input) {
-      return (AAWirelessProto$ButtonsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AAWirelessProto$ButtonsConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$ButtonsConfig)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -30,11 +30,11 @@ public final class AAWirelessProto$CarInfo extends GeneratedMessageLite implemen
    }
 
    public static AAWirelessProto$CarInfo parseDelimitedFrom(InputStream input) {
-      return (AAWirelessProto$CarInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AAWirelessProto$CarInfo parseFrom(ByteBuffer data) {
-      return (AAWirelessProto$CarInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -77,42 +77,42 @@ public final class AAWirelessProto$CarInfo extends GeneratedMessageLite implemen
    }
 
    public static AAWirelessProto$CarInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$CarInfo)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AAWirelessProto$CarInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$CarInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AAWirelessProto$CarInfo parseFrom(ByteString data) {
-      return (AAWirelessProto$CarInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AAWirelessProto$CarInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$CarInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AAWirelessProto$CarInfo parseFrom(byte[] data) {
-      return (AAWirelessProto$CarInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AAWirelessProto$CarInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$CarInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AAWirelessProto$CarInfo parseFrom(InputStream input) {
-      return (AAWirelessProto$CarInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AAWirelessProto$CarInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$CarInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AAWirelessProto$CarInfo parseFrom(CodedInputStream input) {
-      return (AAWirelessProto$CarInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AAWirelessProto$CarInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$CarInfo)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -69,11 +69,11 @@ public final class AAWirelessProto$Phone extends GeneratedMessageLite implements
    }
 
    public static AAWirelessProto$Phone parseDelimitedFrom(InputStream input) {
-      return (AAWirelessProto$Phone)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AAWirelessProto$Phone parseFrom(ByteBuffer data) {
-      return (AAWirelessProto$Phone)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -239,42 +239,42 @@ public final class AAWirelessProto$Phone extends GeneratedMessageLite implements
    }
 
    public static AAWirelessProto$Phone parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$Phone)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AAWirelessProto$Phone parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$Phone)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AAWirelessProto$Phone parseFrom(ByteString data) {
-      return (AAWirelessProto$Phone)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AAWirelessProto$Phone parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$Phone)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AAWirelessProto$Phone parseFrom(byte[] data) {
-      return (AAWirelessProto$Phone)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static AAWirelessProto$Phone parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$Phone)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static AAWirelessProto$Phone parseFrom(InputStream input) {
-      return (AAWirelessProto$Phone)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AAWirelessProto$Phone parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$Phone)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static AAWirelessProto$Phone parseFrom(CodedInputStream input) {
-      return (AAWirelessProto$Phone)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static AAWirelessProto$Phone parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (AAWirelessProto$Phone)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

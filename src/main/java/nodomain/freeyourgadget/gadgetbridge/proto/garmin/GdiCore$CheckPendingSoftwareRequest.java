@@ -39,11 +39,11 @@ public static GdiCore$CheckPendingSoftwareRequest$Builder newBuilder() {
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseDelimitedFrom(InputStream inputStream) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseFrom(ByteBuffer byteBuffer) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 }
 
 public static Parser<GdiCore$CheckPendingSoftwareRequest> parser() {
@@ -94,42 +94,42 @@ public static GdiCore$CheckPendingSoftwareRequest$Builder newBuilder(GdiCore$Che
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseFrom(ByteString byteString) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseFrom(byte[] bytes) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseFrom(InputStream inputStream) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseFrom(CodedInputStream codedInputStream) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 }
 
 public static GdiCore$CheckPendingSoftwareRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 }
 }

@@ -46,11 +46,11 @@ public static GdiCore$CheckPendingSoftwareResponse$Builder newBuilder() {
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseDelimitedFrom(InputStream inputStream) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseFrom(ByteBuffer byteBuffer) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 }
 
 public static Parser<GdiCore$CheckPendingSoftwareResponse> parser() {
@@ -115,42 +115,42 @@ public static GdiCore$CheckPendingSoftwareResponse$Builder newBuilder(GdiCore$Ch
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseFrom(ByteString byteString) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseFrom(byte[] bytes) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseFrom(InputStream inputStream) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseFrom(CodedInputStream codedInputStream) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 }
 
 public static GdiCore$CheckPendingSoftwareResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$CheckPendingSoftwareResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 }
 }

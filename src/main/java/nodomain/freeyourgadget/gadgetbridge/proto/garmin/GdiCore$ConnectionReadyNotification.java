@@ -30,11 +30,11 @@ public static GdiCore$ConnectionReadyNotification$Builder newBuilder() {
 }
 
 public static GdiCore$ConnectionReadyNotification parseDelimitedFrom(InputStream inputStream) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 }
 
 public static GdiCore$ConnectionReadyNotification parseFrom(ByteBuffer byteBuffer) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 }
 
 public static Parser<GdiCore$ConnectionReadyNotification> parser() {
@@ -66,42 +66,42 @@ public static GdiCore$ConnectionReadyNotification$Builder newBuilder(GdiCore$Con
 }
 
 public static GdiCore$ConnectionReadyNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 }
 
 public static GdiCore$ConnectionReadyNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
 }
 
 public static GdiCore$ConnectionReadyNotification parseFrom(ByteString byteString) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 }
 
 public static GdiCore$ConnectionReadyNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
 }
 
 public static GdiCore$ConnectionReadyNotification parseFrom(byte[] bytes) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 }
 
 public static GdiCore$ConnectionReadyNotification parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
 }
 
 public static GdiCore$ConnectionReadyNotification parseFrom(InputStream inputStream) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 }
 
 public static GdiCore$ConnectionReadyNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
 }
 
 public static GdiCore$ConnectionReadyNotification parseFrom(CodedInputStream codedInputStream) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 }
 
 public static GdiCore$ConnectionReadyNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-    return (GdiCore$ConnectionReadyNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
 }
 }

@@ -40,11 +40,11 @@ public final class GdiCore$GarminGuidOverwriteResponse extends GeneratedMessageL
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseDelimitedFrom(InputStream input) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteBuffer data) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -106,42 +106,42 @@ public final class GdiCore$GarminGuidOverwriteResponse extends GeneratedMessageL
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteString data) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseFrom(byte[] data) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseFrom(InputStream input) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseFrom(CodedInputStream input) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCore$GarminGuidOverwriteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GarminGuidOverwriteResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

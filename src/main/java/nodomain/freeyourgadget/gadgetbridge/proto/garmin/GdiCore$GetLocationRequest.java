@@ -39,11 +39,11 @@ public final class GdiCore$GetLocationRequest extends GeneratedMessageLite
    }
 
    public static GdiCore$GetLocationRequest parseDelimitedFrom(InputStream input) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCore$GetLocationRequest parseFrom(ByteBuffer data) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -110,42 +110,42 @@ public final class GdiCore$GetLocationRequest extends GeneratedMessageLite
    }
 
    public static GdiCore$GetLocationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiCore$GetLocationRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCore$GetLocationRequest parseFrom(ByteString data) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiCore$GetLocationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCore$GetLocationRequest parseFrom(byte[] data) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiCore$GetLocationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCore$GetLocationRequest parseFrom(InputStream input) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCore$GetLocationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiCore$GetLocationRequest parseFrom(CodedInputStream input) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCore$GetLocationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -62,11 +62,11 @@ public final class GdiCore$GetLocationResponse extends GeneratedMessageLite
    }
 
    public static GdiCore$GetLocationResponse parseDelimitedFrom(InputStream input) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCore$GetLocationResponse parseFrom(ByteBuffer data) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -155,42 +155,42 @@ public final class GdiCore$GetLocationResponse extends GeneratedMessageLite
    }
 
    public static GdiCore$GetLocationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiCore$GetLocationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCore$GetLocationResponse parseFrom(ByteString data) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiCore$GetLocationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCore$GetLocationResponse parseFrom(byte[] data) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiCore$GetLocationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiCore$GetLocationResponse parseFrom(InputStream input) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCore$GetLocationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiCore$GetLocationResponse parseFrom(CodedInputStream input) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiCore$GetLocationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiCore$GetLocationResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

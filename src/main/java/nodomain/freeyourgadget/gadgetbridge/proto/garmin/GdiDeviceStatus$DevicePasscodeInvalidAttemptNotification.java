@@ -37,11 +37,11 @@ public final class GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification exte
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseDelimitedFrom(InputStream stream) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteBuffer buffer) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -95,42 +95,42 @@ public final class GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification exte
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteString string) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(ByteString string, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(byte[] bytes) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(byte[] bytes, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(InputStream stream) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(CodedInputStream stream) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

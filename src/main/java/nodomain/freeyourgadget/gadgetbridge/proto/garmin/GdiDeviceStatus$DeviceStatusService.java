@@ -298,11 +298,11 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseDelimitedFrom(InputStream inputStream) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteBuffer byteBuffer) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -567,42 +567,42 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteString byteString) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseFrom(byte[] bytes) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseFrom(InputStream inputStream) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseFrom(CodedInputStream codedInputStream) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiDeviceStatus$DeviceStatusService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$DeviceStatusService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

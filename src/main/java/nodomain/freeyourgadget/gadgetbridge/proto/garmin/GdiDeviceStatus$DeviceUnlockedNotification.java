@@ -29,11 +29,11 @@ public final class GdiDeviceStatus$DeviceUnlockedNotification extends GeneratedM
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseDelimitedFrom(InputStream stream) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseFrom(ByteBuffer buffer) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -66,42 +66,42 @@ public final class GdiDeviceStatus$DeviceUnlockedNotification extends GeneratedM
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseFrom(ByteString string) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseFrom(ByteString string, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseFrom(byte[] bytes) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseFrom(byte[] bytes, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseFrom(InputStream stream) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseFrom(CodedInputStream stream) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$DeviceUnlockedNotification parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$DeviceUnlockedNotification)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

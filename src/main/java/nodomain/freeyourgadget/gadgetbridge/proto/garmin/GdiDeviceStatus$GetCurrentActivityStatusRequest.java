@@ -29,11 +29,11 @@ public final class GdiDeviceStatus$GetCurrentActivityStatusRequest extends Gener
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseDelimitedFrom(InputStream stream) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(ByteBuffer buffer) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -66,42 +66,42 @@ public final class GdiDeviceStatus$GetCurrentActivityStatusRequest extends Gener
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, lite);
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(ByteString string) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string);
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(ByteString string, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, string, lite);
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(byte[] bytes) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(byte[] bytes, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, lite);
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(InputStream stream) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(InputStream stream, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(CodedInputStream stream) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$GetCurrentActivityStatusRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite lite) {
-      return (GdiDeviceStatus$GetCurrentActivityStatusRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
    }
 }

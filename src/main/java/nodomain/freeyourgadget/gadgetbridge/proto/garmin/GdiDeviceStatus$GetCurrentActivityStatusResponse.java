@@ -38,11 +38,11 @@ public final class GdiDeviceStatus$GetCurrentActivityStatusResponse extends Gene
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(ByteBuffer data) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -80,43 +80,43 @@ public final class GdiDeviceStatus$GetCurrentActivityStatusResponse extends Gene
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(ByteString data) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(byte[] data) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(InputStream input) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseDelimitedFrom(InputStream input) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(CodedInputStream input) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDeviceStatus$GetCurrentActivityStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetCurrentActivityStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {

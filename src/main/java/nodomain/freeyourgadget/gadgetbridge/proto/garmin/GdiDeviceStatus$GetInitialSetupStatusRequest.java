@@ -21,11 +21,11 @@ public final class GdiDeviceStatus$GetInitialSetupStatusRequest extends Generate
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseFrom(ByteBuffer data) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -57,43 +57,43 @@ public final class GdiDeviceStatus$GetInitialSetupStatusRequest extends Generate
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseFrom(ByteString data) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseFrom(byte[] data) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseFrom(InputStream input) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseDelimitedFrom(InputStream input) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseFrom(CodedInputStream input) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {

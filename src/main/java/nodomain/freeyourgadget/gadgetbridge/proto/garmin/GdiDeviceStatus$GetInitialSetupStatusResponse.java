@@ -38,11 +38,11 @@ public final class GdiDeviceStatus$GetInitialSetupStatusResponse extends Generat
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteBuffer data) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -80,43 +80,43 @@ public final class GdiDeviceStatus$GetInitialSetupStatusResponse extends Generat
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteString data) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(byte[] data) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(InputStream input) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseDelimitedFrom(InputStream input) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(CodedInputStream input) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GdiDeviceStatus$GetInitialSetupStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (GdiDeviceStatus$GetInitialSetupStatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser parser() {

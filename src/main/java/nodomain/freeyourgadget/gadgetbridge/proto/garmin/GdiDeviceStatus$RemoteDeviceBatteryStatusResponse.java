@@ -60,11 +60,11 @@ public final class GdiDeviceStatus$RemoteDeviceBatteryStatusResponse extends Gen
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseDelimitedFrom(InputStream stream) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseFrom(ByteBuffer buffer) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -192,42 +192,42 @@ public final class GdiDeviceStatus$RemoteDeviceBatteryStatusResponse extends Gen
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseFrom(ByteString data) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseFrom(byte[] data) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseFrom(InputStream stream) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseFrom(CodedInputStream input) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiDeviceStatus$RemoteDeviceBatteryStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

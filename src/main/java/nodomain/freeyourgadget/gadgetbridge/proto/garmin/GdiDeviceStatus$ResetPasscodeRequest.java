@@ -30,11 +30,11 @@ public final class GdiDeviceStatus$ResetPasscodeRequest extends GeneratedMessage
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseDelimitedFrom(InputStream stream) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseFrom(ByteBuffer buffer) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -74,42 +74,42 @@ public final class GdiDeviceStatus$ResetPasscodeRequest extends GeneratedMessage
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseFrom(ByteString data) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseFrom(byte[] data) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseFrom(InputStream stream) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseFrom(CodedInputStream input) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiDeviceStatus$ResetPasscodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

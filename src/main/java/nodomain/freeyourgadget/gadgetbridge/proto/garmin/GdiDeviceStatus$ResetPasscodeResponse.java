@@ -38,11 +38,11 @@ public final class GdiDeviceStatus$ResetPasscodeResponse extends GeneratedMessag
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseDelimitedFrom(InputStream stream) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseFrom(ByteBuffer buffer) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static Parser parser() {
@@ -109,42 +109,42 @@ public final class GdiDeviceStatus$ResetPasscodeResponse extends GeneratedMessag
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseFrom(ByteString data) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseFrom(byte[] data) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseFrom(InputStream stream) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseFrom(CodedInputStream input) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiDeviceStatus$ResetPasscodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
-      return (GdiDeviceStatus$ResetPasscodeResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

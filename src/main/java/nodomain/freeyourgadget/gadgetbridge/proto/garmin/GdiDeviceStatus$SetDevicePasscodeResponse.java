@@ -39,11 +39,11 @@ public final class GdiDeviceStatus$SetDevicePasscodeResponse extends GeneratedMe
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseDelimitedFrom(InputStream inputStream) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseFrom(ByteBuffer byteBuffer) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static Parser parser() {
@@ -92,42 +92,42 @@ public final class GdiDeviceStatus$SetDevicePasscodeResponse extends GeneratedMe
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseFrom(ByteString byteString) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseFrom(byte[] bytes) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseFrom(InputStream inputStream) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseFrom(CodedInputStream codedInputStream) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static GdiDeviceStatus$SetDevicePasscodeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (GdiDeviceStatus$SetDevicePasscodeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

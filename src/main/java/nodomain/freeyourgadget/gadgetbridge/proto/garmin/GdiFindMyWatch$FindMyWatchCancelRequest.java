@@ -30,11 +30,11 @@ public final class GdiFindMyWatch$FindMyWatchCancelRequest extends GeneratedMess
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseDelimitedFrom(InputStream input) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteBuffer data) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -66,42 +66,42 @@ public final class GdiFindMyWatch$FindMyWatchCancelRequest extends GeneratedMess
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteString data) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(byte[] data) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(InputStream input) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(CodedInputStream input) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

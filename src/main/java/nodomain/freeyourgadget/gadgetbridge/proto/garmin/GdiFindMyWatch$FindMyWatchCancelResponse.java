@@ -38,11 +38,11 @@ public final class GdiFindMyWatch$FindMyWatchCancelResponse extends GeneratedMes
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseDelimitedFrom(InputStream input) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteBuffer data) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -101,42 +101,42 @@ public final class GdiFindMyWatch$FindMyWatchCancelResponse extends GeneratedMes
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteString data) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(byte[] data) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(InputStream input) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(CodedInputStream input) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchCancelResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchCancelResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

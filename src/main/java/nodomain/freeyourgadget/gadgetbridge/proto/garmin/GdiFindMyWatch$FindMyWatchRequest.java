@@ -43,11 +43,11 @@ public final class GdiFindMyWatch$FindMyWatchRequest extends GeneratedMessageLit
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseDelimitedFrom(InputStream input) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteBuffer data) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -100,42 +100,42 @@ public final class GdiFindMyWatch$FindMyWatchRequest extends GeneratedMessageLit
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteString data) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseFrom(byte[] data) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseFrom(InputStream input) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseFrom(CodedInputStream input) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

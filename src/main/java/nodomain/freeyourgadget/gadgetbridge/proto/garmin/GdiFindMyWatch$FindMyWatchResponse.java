@@ -38,11 +38,11 @@ public final class GdiFindMyWatch$FindMyWatchResponse extends GeneratedMessageLi
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseDelimitedFrom(InputStream input) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteBuffer data) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -101,42 +101,42 @@ public final class GdiFindMyWatch$FindMyWatchResponse extends GeneratedMessageLi
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteString data) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseFrom(byte[] data) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseFrom(InputStream input) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseFrom(CodedInputStream input) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

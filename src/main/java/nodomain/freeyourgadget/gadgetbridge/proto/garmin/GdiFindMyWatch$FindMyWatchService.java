@@ -112,11 +112,11 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseDelimitedFrom(InputStream input) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteBuffer data) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static Parser parser() {
@@ -257,42 +257,42 @@ public final class GdiFindMyWatch$FindMyWatchService extends GeneratedMessageLit
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteString data) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseFrom(byte[] data) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseFrom(InputStream input) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseFrom(CodedInputStream input) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static GdiFindMyWatch$FindMyWatchService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-      return (GdiFindMyWatch$FindMyWatchService)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }
