@@ -21,7 +21,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import nodomain.freeyourgadget.gadgetbridge.GBApplication;
 import nodomain.freeyourgadget.gadgetbridge.capabilities.loyaltycards.CatimaManager;
 import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventCallControl;
 import nodomain.freeyourgadget.gadgetbridge.deviceevents.GBDeviceEventCallControl$Event;
@@ -37,7 +36,6 @@ import nodomain.freeyourgadget.gadgetbridge.impl.GBDeviceService$$ExternalSynthe
 import nodomain.freeyourgadget.gadgetbridge.service.btle.TransactionBuilder;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.banglejs.BangleJSDeviceSupport;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.baseus.BaseusBowieMc1Support;
-import nodomain.freeyourgadget.gadgetbridge.service.devices.baseus.BaseusProtocol;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.casio.AbstractCasioConvoyFetchOperation;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.casio.Casio2C2DSupport;
 import nodomain.freeyourgadget.gadgetbridge.service.devices.casio.gbd200.FetchSportDataOperation;
@@ -75,56 +73,56 @@ import org.slf4j.Logger;
 
 public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable {
     // Selects which of the shared runnables below to execute on the target object
-    public final byte $r8$classId;
+    public final byte taskId;
     /**
      * Target of the task, stored as Object; each case casts it to its own type, so the id and
      * target must be chosen together.
      */
-    public final Object f$0;
+    public final Object target;
 
     /**
      * Only stores the target and the id; which work runs is decided entirely in run().
      */
-    public HeadphoneHelper$$ExternalSyntheticLambda0(Object obj, byte b) {
-        this.$r8$classId = b;
-        this.f$0 = obj;
+    public HeadphoneHelper$$ExternalSyntheticLambda0(Object target, byte taskId) {
+        this.taskId = taskId;
+        this.target = target;
     }
 
     public final void run() {
-        switch (this.$r8$classId) {
+        switch (this.taskId) {
             // Builds an ACCEPT call-control event and passes it to the helper's callback, the same
             // work as case 4 but reached directly from the helper.
             case 0:
-                HeadphoneHelper headphoneHelper = (HeadphoneHelper) this.f$0;
+                HeadphoneHelper headphoneHelper = (HeadphoneHelper) this.target;
                 GBDeviceEventCallControl gBDeviceEventCallControl = new GBDeviceEventCallControl();
                 gBDeviceEventCallControl.event = GBDeviceEventCallControl$Event.ACCEPT;
                 headphoneHelper.callback.evaluateGBDeviceEvent(gBDeviceEventCallControl);
                 return;
             case 1:
-                ((CoMapsNavigationRouteReceiver) this.f$0).queryNavigationData();
+                ((CoMapsNavigationRouteReceiver) this.target).queryNavigationData();
                 return;
             case 2:
-                EndurainSetupBottomSheet endurainSetupBottomSheet = (EndurainSetupBottomSheet) this.f$0;
+                EndurainSetupBottomSheet endurainSetupBottomSheet = (EndurainSetupBottomSheet) this.target;
                 endurainSetupBottomSheet.showProgress(false);
-                Toast.makeText(endurainSetupBottomSheet.requireContext(), endurainSetupBottomSheet.getString(R.string.service_sso_login_failed), 0).show();
+                Toast.makeText(endurainSetupBottomSheet.requireContext(), endurainSetupBottomSheet.getString(R.string.service_sso_login_failed), Toast.LENGTH_SHORT).show();
                 return;
             // Clears the running flag first. getAndSet(null) then takes any pending value and
             // leaves null behind, so a value is handed to the consumer at most once even if this
             // runs twice.
             case 3:
-                Dispatcher dispatcher2 = (Dispatcher) this.f$0;
-                dispatcher2.getClass();
-                ((AtomicBoolean) dispatcher2.runningSyncCalls).set(false);
-                Object pendingCall = ((AtomicReference) dispatcher2.runningAsyncCalls).getAndSet(null);
+                Dispatcher dispatcher = (Dispatcher) this.target;
+                dispatcher.getClass();
+                ((AtomicBoolean) dispatcher.runningSyncCalls).set(false);
+                Object pendingCall = ((AtomicReference) dispatcher.runningAsyncCalls).getAndSet(null);
                 if (pendingCall != null) {
-                    ((GBDeviceService$$ExternalSyntheticLambda0) dispatcher2.readyAsyncCalls).accept(pendingCall);
+                    ((GBDeviceService$$ExternalSyntheticLambda0) dispatcher.readyAsyncCalls).accept(pendingCall);
                     return;
                 }
                 return;
             case 4:
                 // Reaches the outer helper through the listener's this$0 and sends the same ACCEPT
                 // event as case 0.
-                HeadphoneHelper headphoneHelper2 = ((HeadphoneHelper$UtteranceProgressListener) this.f$0).this$0;
+                HeadphoneHelper headphoneHelper2 = ((HeadphoneHelper$UtteranceProgressListener) this.target).this$0;
                 GBDeviceEventCallControl gBDeviceEventCallControl2 = new GBDeviceEventCallControl();
                 gBDeviceEventCallControl2.event = GBDeviceEventCallControl$Event.ACCEPT;
                 headphoneHelper2.callback.evaluateGBDeviceEvent(gBDeviceEventCallControl2);
@@ -132,16 +130,15 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
             // Asks the target's device for recorded data of the kind given by the argument; the
             // debug line records that this was a periodic tick.
             case 5:
-                SleepAsAndroidSender sleepAsAndroidSender = (SleepAsAndroidSender) this.f$0;
+                SleepAsAndroidSender sleepAsAndroidSender = (SleepAsAndroidSender) this.target;
                 SleepAsAndroidSender.LOG.debug("Spo2 auto-fetch tick, triggering onFetchRecordedData(TYPE_SPO2)");
                 GBDevice gBDevice = sleepAsAndroidSender.device;
-                Logger logger = GBApplication.LOG;
                 Trace.deviceService(gBDevice).onFetchRecordedData(32);
                 return;
             case 6:
                 // The getClass() calls on context and device act only as null checks: either one
                 // being null throws here, before Catima is told that syncing finished.
-                AbstractBluetoothDeviceSupport abstractBluetoothDeviceSupport = (BangleJSDeviceSupport) this.f$0;
+                AbstractBluetoothDeviceSupport abstractBluetoothDeviceSupport = (BangleJSDeviceSupport) this.target;
                 Context context = abstractBluetoothDeviceSupport.context;
                 context.getClass();
                 GBDevice gBDevice2 = abstractBluetoothDeviceSupport.gbDevice;
@@ -151,9 +148,8 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
             // The poll is sent only while connected, but the next poll is always scheduled, so
             // polling continues through a disconnect and resumes once connected again.
             case 7:
-                BaseusBowieMc1Support baseusBowieMc1Support = (BaseusBowieMc1Support) this.f$0;
+                BaseusBowieMc1Support baseusBowieMc1Support = (BaseusBowieMc1Support) this.target;
                 if (baseusBowieMc1Support.isConnected()) {
-                    Logger baseusLogger = BaseusProtocol.LOG;
                     baseusBowieMc1Support.send$3("poll battery", new byte[]{-70, 2});
                 }
                 baseusBowieMc1Support.scheduleBatteryPoll();
@@ -161,7 +157,7 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
             // Timeout path for a fetch operation: warns with the concrete class name, shows a
             // toast, turns off the notifications the operation needed, and then marks it finished.
             case 8:
-                AbstractCasioConvoyFetchOperation abstractCasioConvoyFetchOperation = (AbstractCasioConvoyFetchOperation) this.f$0;
+                AbstractCasioConvoyFetchOperation abstractCasioConvoyFetchOperation = (AbstractCasioConvoyFetchOperation) this.target;
                 AbstractCasioConvoyFetchOperation.LOG.warn("{} timed out", abstractCasioConvoyFetchOperation.getClass().getSimpleName());
                 GB.toast(abstractCasioConvoyFetchOperation.getContext(), abstractCasioConvoyFetchOperation.getContext().getString(R.string.busy_task_fetch_activity_data) + ": timeout", 0, 2, null);
                 abstractCasioConvoyFetchOperation.enableRequiredNotifications(false);
@@ -170,7 +166,7 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
             // Shows the settings-saved toast; context is null-checked twice through getClass()
             // before use.
             case 9:
-                Casio2C2DSupport casio2C2DSupport = (Casio2C2DSupport) this.f$0;
+                Casio2C2DSupport casio2C2DSupport = (Casio2C2DSupport) this.target;
                 Context context2 = casio2C2DSupport.context;
                 context2.getClass();
                 Context context3 = casio2C2DSupport.context;
@@ -180,8 +176,8 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
             // A timeout has no effect when recursionDepth is 4. Any other value logs the current
             // state, shows a timeout toast and closes the session.
             case 10:
-                FetchSportDataOperation fetchSportDataOperation = (FetchSportDataOperation) this.f$0;
-                if (!(fetchSportDataOperation.recursionDepth == 4)) {
+                FetchSportDataOperation fetchSportDataOperation = (FetchSportDataOperation) this.target;
+                if (fetchSportDataOperation.recursionDepth != 4) {
                     FetchSportDataOperation.LOG.warn("FetchSportDataOperation timed out in state {}", fetchSportDataOperation.mState);
                     GB.toast(fetchSportDataOperation.getContext(), fetchSportDataOperation.getContext().getString(R.string.busy_task_fetch_activity_data) + ": timeout", 0, 2, null);
                     fetchSportDataOperation.closeSession();
@@ -190,7 +186,7 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
                 return;
             // Sends a find-phone STOP event through the device support's own event handling.
             case 11:
-                CasioGGB100DeviceSupport casioGGB100DeviceSupport = (CasioGGB100DeviceSupport) this.f$0;
+                CasioGGB100DeviceSupport casioGGB100DeviceSupport = (CasioGGB100DeviceSupport) this.target;
                 GBDeviceEventFindPhone gBDeviceEventFindPhone = new GBDeviceEventFindPhone();
                 gBDeviceEventFindPhone.event = GBDeviceEventFindPhone$Event.STOP;
                 casioGGB100DeviceSupport.evaluateGBDeviceEvent(gBDeviceEventFindPhone);
@@ -199,18 +195,18 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
             // fires after this one. It then logs the feature as two hex digits (for example, 5
             // becomes "05") and moves on to the next fetch.
             case 12:
-                InitOperation initOperation = (InitOperation) this.f$0;
+                InitOperation initOperation = (InitOperation) this.target;
                 initOperation.mFetchTimeoutHandler.removeCallbacksAndMessages(null);
-                InitOperation.LOG.warn("Init[fetch 0x{}] timed out \u2014 continuing", String.format("%02x", new Object[]{initOperation.mFetchFeature}));
+                InitOperation.LOG.warn("Init[fetch 0x{}] timed out \u2014 continuing", String.format("%02x", initOperation.mFetchFeature));
                 initOperation.advanceFetch();
                 return;
             case 13:
-                ((GarminSupport) this.f$0).onFindDevice(true);
+                ((GarminSupport) this.target).onFindDevice(true);
                 return;
             // Runs under the communicator's lock so the state check and state change cannot
             // interleave with other synchronized code on the same object.
             case 14:
-                GarminWatchAppCommunicator garminWatchAppCommunicator = (GarminWatchAppCommunicator) this.f$0;
+                GarminWatchAppCommunicator garminWatchAppCommunicator = (GarminWatchAppCommunicator) this.target;
                 synchronized (garminWatchAppCommunicator) {
                     GarminWatchAppCommunicator.LOG.warn("Timeout in state {}", garminWatchAppCommunicator.state);
                     GarminWatchAppCommunicator$State state = garminWatchAppCommunicator.state;
@@ -227,12 +223,12 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
                 }
                 return;
             case 15:
-                ((FitAsyncProcessor$Callback) this.f$0).onFinish();
+                ((FitAsyncProcessor$Callback) this.target).onFinish();
                 return;
             // Queues a one-write transaction carrying a single command byte on the write
             // characteristic.
             case 16:
-                GloryFitSupport gloryFitSupport = (GloryFitSupport) this.f$0;
+                GloryFitSupport gloryFitSupport = (GloryFitSupport) this.target;
                 TransactionBuilder transactionBuilder = new TransactionBuilder("get battery", gloryFitSupport, 0);
                 transactionBuilder.write(GloryFitSupport.UUID_CHARACTERISTIC_GLORYFIT_CMD_WRITE, (byte) -94);
                 transactionBuilder.queue();
@@ -240,8 +236,8 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
             // Sends three events in order: a type 1 event describing the music capability (no
             // delete, MP3 upload), then the file list as type 2, then a type 10 event.
             case 17:
-                ZeppOsFtpMusicManager zeppOsFtpMusicManager = (ZeppOsFtpMusicManager) this.f$0;
-                Logger logger2 = ZeppOsFtpMusicManager.LOG;
+                ZeppOsFtpMusicManager zeppOsFtpMusicManager = (ZeppOsFtpMusicManager) this.target;
+                Logger logger = ZeppOsFtpMusicManager.LOG;
                 WifiSession wifiSession = zeppOsFtpMusicManager.session;
                 GBDeviceMusicData gBDeviceMusicData = new GBDeviceMusicData();
                 gBDeviceMusicData.type = 1;
@@ -267,12 +263,12 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
                         wifiSession.release();
                     }
                 } catch (Exception e) {
-                    logger2.error("Failed to list music", e);
+                    logger.error("Failed to list music", e);
                     Context context4 = abstractBluetoothDeviceSupport2.context;
                     context4.getClass();
                     GB.toast(context4, e.getLocalizedMessage(), 1, 3, e);
                 }
-                logger2.debug("Got {} music files", Integer.valueOf(arrayList.size()));
+                logger.debug("Got {} music files", arrayList.size());
                 GBDeviceMusicData gBDeviceMusicData2 = new GBDeviceMusicData();
                 gBDeviceMusicData2.type = 2;
                 gBDeviceMusicData2.list = arrayList;
@@ -283,14 +279,14 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
                 return;
             // Closes the Wi-Fi FTP session as soon as the network is reported lost.
             case 18:
-                ZeppOsWifiFtpSession zeppOsWifiFtpSession = (ZeppOsWifiFtpSession) this.f$0;
+                ZeppOsWifiFtpSession zeppOsWifiFtpSession = (ZeppOsWifiFtpSession) this.target;
                 ZeppOsWifiFtpSession.LOG.warn("Wi-Fi network lost");
                 zeppOsWifiFtpSession.close();
                 return;
             // Reposts itself with the same target and id 19. The loop therefore continues until
             // realtimeHandler's pending callbacks are removed elsewhere.
             case 19:
-                ZeppOsHeartRateService zeppOsHeartRateService = (ZeppOsHeartRateService) this.f$0;
+                ZeppOsHeartRateService zeppOsHeartRateService = (ZeppOsHeartRateService) this.target;
                 zeppOsHeartRateService.write("hr continue", new byte[]{4, 2});
                 // Keep the realtime measurement alive by re-sending every second
                 zeppOsHeartRateService.realtimeHandler.postDelayed(new HeadphoneHelper$$ExternalSyntheticLambda0(zeppOsHeartRateService, (byte) 19), 1000);
@@ -298,7 +294,7 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
             // Nothing is sent when mediaManager is null. Otherwise refresh() runs first so that
             // the buffered music spec, state and phone volume sent afterwards are current.
             case 20:
-                ZeppOsMusicService zeppOsMusicService = (ZeppOsMusicService) this.f$0;
+                ZeppOsMusicService zeppOsMusicService = (ZeppOsMusicService) this.target;
                 MediaManager mediaManager = zeppOsMusicService.mediaManager;
                 if (mediaManager != null) {
                     mediaManager.refresh();
@@ -312,44 +308,44 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
             // When a voice memo download times out, starts the next download instead of waiting
             // any longer.
             case 21:
-                ZeppOsVoiceMemosService zeppOsVoiceMemosService = (ZeppOsVoiceMemosService) this.f$0;
+                ZeppOsVoiceMemosService zeppOsVoiceMemosService = (ZeppOsVoiceMemosService) this.target;
                 ZeppOsVoiceMemosService.LOG.warn("Timed out waiting for voice memo download, triggering next");
                 zeppOsVoiceMemosService.downloadNext();
                 return;
             // The 15000 ms value appears only in the log message. This task itself sends a failure
             // reply through the callback and then stops the bridge.
             case 22:
-                ZeppOsVoiceServiceBridge zeppOsVoiceServiceBridge = (ZeppOsVoiceServiceBridge) this.f$0;
+                ZeppOsVoiceServiceBridge zeppOsVoiceServiceBridge = (ZeppOsVoiceServiceBridge) this.target;
                 zeppOsVoiceServiceBridge.getClass();
-                ZeppOsVoiceServiceBridge.LOG.warn("No reply from voice service after {}ms", Long.valueOf(15000L));
+                ZeppOsVoiceServiceBridge.LOG.warn("No reply from voice service after {}ms", 15000L);
                 zeppOsVoiceServiceBridge.callback.sendReply("No reply from voice service");
                 zeppOsVoiceServiceBridge.stop();
                 return;
             // Refreshes the media state before sending, so that sendSetMusic sends current media
             // data.
             case 23:
-                HuaweiSupportProvider huaweiSupportProvider = ((AsynchronousResponse) this.f$0).support;
+                HuaweiSupportProvider huaweiSupportProvider = ((AsynchronousResponse) this.target).support;
                 huaweiSupportProvider.mediaManager.refresh();
                 huaweiSupportProvider.sendSetMusic();
                 return;
             // The exception is built from currentFileRequest and delivered to that request's
             // callback before reset() runs.
             case 24:
-                HuaweiFileDownloadManager huaweiFileDownloadManager = (HuaweiFileDownloadManager) this.f$0;
+                HuaweiFileDownloadManager huaweiFileDownloadManager = (HuaweiFileDownloadManager) this.target;
                 huaweiFileDownloadManager.currentFileRequest.fileDownloadCallback.downloadException(new HuaweiFileDownloadManager$HuaweiFileDownloadSendException(huaweiFileDownloadManager.currentFileRequest));
                 huaweiFileDownloadManager.reset();
                 return;
             // Moves on to the next workout in the sync.
             case 25:
-                ((HuaweiWorkoutSyncManager) this.f$0).syncNextWorkout();
+                ((HuaweiWorkoutSyncManager) this.target).syncNextWorkout();
                 return;
             case 26:
-                ((HuaweiP2PCalendarService) this.f$0).sendCalendarCmd((byte) 1, (byte) 1);
+                ((HuaweiP2PCalendarService) this.target).sendCalendarCmd((byte) 1, (byte) 1);
                 return;
             // Periodic navigation update, active only while isInProgress is true. If it is false,
             // nothing is sent and nothing is rescheduled.
             case 27:
-                HuaweiP2PDirection huaweiP2PDirection = (HuaweiP2PDirection) this.f$0;
+                HuaweiP2PDirection huaweiP2PDirection = (HuaweiP2PDirection) this.target;
                 AtomicReference atomicReference = huaweiP2PDirection.lastInstruction;
                 AtomicInteger atomicInteger = huaweiP2PDirection.currCount;
                 AtomicBoolean atomicBoolean = huaweiP2PDirection.isInProgress;
@@ -375,7 +371,7 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
                 return;
             // Masking each id with 255 logs it as an unsigned byte, so an id of -1 prints as "ff".
             case 28:
-                Request request = (Request) this.f$0;
+                Request request = (Request) this.target;
                 Request.LOG.debug("Timeout on Service {} command {}", Integer.toHexString(request.serviceId & 255), Integer.toHexString(request.commandId & 255));
                 SQLite sQLite = request.finalizeReq;
                 // If a finalize handler is set, it receives the timeout. Otherwise the request
@@ -389,7 +385,7 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
                 }
             // Any id outside 0 to 28 ends up here and finishes the notification queue.
             default:
-                ((NotificationQueue) this.f$0).finish();
+                ((NotificationQueue) this.target).finish();
                 return;
         }
     }
