@@ -47,55 +47,55 @@ class DeviceCardLambda(private val classId: Byte): (Any) -> Any? {
      * The result is Any?, so predicate ids return Boolean, getter ids return their value and
      * builder ids return Unit. Callers must know which kind of id they hold.
      */
-    override fun invoke(p1: Any): Any? { 
+    override fun invoke(argument: Any): Any? { 
         // Any id not listed below falls to the else branch, including negatives and anything from
         // 29 up, and that branch treats its argument as a step builder.
         when(classId.toInt()){
 			// Ids 0 and 5 give the same result, the entry's id.
-			0 -> return (p1 as DeviceCardEntry).id
-			1 -> return (p1 as GBDevice).isInitialized
+			0 -> return (argument as DeviceCardEntry).id
+			1 -> return (argument as GBDevice).isInitialized
 			2 -> {
 				// Ids 2 and 6 to 11 only check the argument type and always return true, whatever
 				// state the device is in.
-				p1 as GBDevice
+				argument as GBDevice
 				return true
 			}
 			3 -> {
-				val device = p1 as GBDevice
+				val device = argument as GBDevice
 				// Both parts must hold, so a device that reports a colour but is not initialized
 				// gives false.
 				return device.isInitialized && device.getExtraInfo("led_color") != null
 			}
 			// This expects the check in id 3 to have passed first. If the extra info is absent,
 			// the cast to Int throws.
-			4 -> return (p1 as GBDevice).getExtraInfo("led_color") as Int
-			5 -> return (p1 as DeviceCardEntry).id
+			4 -> return (argument as GBDevice).getExtraInfo("led_color") as Int
+			5 -> return (argument as DeviceCardEntry).id
 			6 -> {
-				p1 as GBDevice
+				argument as GBDevice
 				return true
 			}
 			7 -> {
-				p1 as GBDevice
+				argument as GBDevice
 				return true
 			}
 			8 -> {
-				p1 as GBDevice
+				argument as GBDevice
 				return true
 			}
 			9 -> {
-				p1 as GBDevice
+				argument as GBDevice
 				return true
 			}
 			10 -> {
-				p1 as GBDevice
+				argument as GBDevice
 				return true
 			}
 			11 -> {
-				p1 as GBDevice
+				argument as GBDevice
 				return true
 			}
 			12 -> {
-				val scope = p1 as DeviceSettingsScope
+				val scope = argument as DeviceSettingsScope
 				// The contents of this screen come from id 13, run when the screen is opened.
 				DeviceSettingsScope.`screen$default`(scope, "screen_do_not_disturb_no_auto",
 						R.string.mi2_prefs_do_not_disturb, 0, R.drawable.ic_block, null, false, null, null,
@@ -103,7 +103,7 @@ class DeviceCardLambda(private val classId: Byte): (Any) -> Any? {
 				return Unit
 			}
 			13 -> {
-				val scope = p1 as DeviceSettingsScope
+				val scope = argument as DeviceSettingsScope
 				// The two entries are "off" and "scheduled", and the default is "off". The start
 				// and end defaults below span midnight, from 22:00 to 06:00.
 				DeviceSettingsScope.`list$default`(scope, "do_not_disturb_no_auto", R.string.mi2_prefs_do_not_disturb,
@@ -117,7 +117,7 @@ class DeviceCardLambda(private val classId: Byte): (Any) -> Any? {
 				return Unit
 			}
 			14 -> {
-				val scope = p1 as DeviceSettingsScope
+				val scope = argument as DeviceSettingsScope
 				DeviceSettingsScope.`switchSetting$default`(scope, "eightbitdo_disable_sleep",
 						R.string.eightbitdo_disable_sleep, 0, R.drawable.ic_activity_sleep, false, false, null,
 						false, null, null, 16284)
@@ -130,7 +130,7 @@ class DeviceCardLambda(private val classId: Byte): (Any) -> Any? {
 				return Unit
 			}
 			15 -> {
-				val scope = p1 as DeviceSettingsScope
+				val scope = argument as DeviceSettingsScope
 				// The reset action shows the confirmation string before its handler runs.
 				DeviceSettingsScope.`action$default`(scope, "eightbitdo_keymap_reset",
 						R.string.eightbitdo_keymap_reset_title, 0, R.drawable.ic_history, null, null,
@@ -142,14 +142,14 @@ class DeviceCardLambda(private val classId: Byte): (Any) -> Any? {
 				return Unit
 			}
 			16 -> {
-				val scope = p1 as DeviceSettingsScope
+				val scope = argument as DeviceSettingsScope
 				DeviceSettingsScope.`switchSetting$default`(scope, "eightbitdo_realtime_buttons",
 						R.string.eightbitdo_realtime_buttons_title, R.string.eightbitdo_realtime_buttons_summary,
 						R.drawable.ic_videogame, false, false, null, false, null, null, 16280)
 				return Unit
 			}
 			17 -> {
-				val scope = p1 as DeviceSettingsScope
+				val scope = argument as DeviceSettingsScope
 				// This adds one sortable list per button constant, in declaration order. Each list
 				// is stored under that button's own pref key but offers the same shared set of key
 				// entries.
@@ -160,7 +160,7 @@ class DeviceCardLambda(private val classId: Byte): (Any) -> Any? {
 				return Unit
 			}
 			18 -> {
-				val scope = p1 as DeviceSettingsScope
+				val scope = argument as DeviceSettingsScope
 				DeviceSettingsScope.`info$default`(scope, "pref_garmin_agps_help", 0, R.string.pref_garmin_agps_help,
 						0, null, null, 1494)
 				// Here the arguments come in a different order: the key is third and the scope is
@@ -169,29 +169,29 @@ class DeviceCardLambda(private val classId: Byte): (Any) -> Any? {
 						"garmin_agps_folder", scope)
 				return Unit
 			}
-			19 -> return (p1 as GBDevice).isInitialized
+			19 -> return (argument as GBDevice).isInitialized
 			20 -> {
-				val scope = p1 as DeviceSettingsScope
+				val scope = argument as DeviceSettingsScope
 				DeviceSettingsScope.`switchSetting$default`(scope, "send_app_notifications",
 						R.string.pref_title_send_app_notifications, R.string.pref_summary_send_app_notifications,
 						R.drawable.ic_notifications, true, false, null, false, null, null, 14232)
 				return Unit
 			}
 			21 -> {
-				val scope = p1 as DeviceSettingsScope
+				val scope = argument as DeviceSettingsScope
 				DeviceSettingsScope.`switchSetting$default`(scope, "time_sync", R.string.pref_time_sync, 0,
 						R.drawable.ic_update, true, false, null, false, null, null, 14236)
 				return Unit
 			}
 			22 -> {
-				val scope = p1 as DeviceSettingsScope
+				val scope = argument as DeviceSettingsScope
 				DeviceSettingsScope.`switchSetting$default`(scope, "allow_high_mtu",
 						R.string.pref_title_allow_high_mtu, R.string.pref_summary_allow_high_mtu, R.drawable.ic_mtu,
 						true, false, null, false, null, null, 14232)
 				return Unit
 			}
 			23 -> {
-				val scope = p1 as DeviceSettingsScope
+				val scope = argument as DeviceSettingsScope
 				// Each enum constant becomes an entry whose value is its name lowercased with
 				// Locale.ROOT, so stored values do not depend on the device language. The cast
 				// assumes every constant implements LabeledEntry.
@@ -215,19 +215,19 @@ class DeviceCardLambda(private val classId: Byte): (Any) -> Any? {
 			24 -> {
 				// Ids 24 and 25 share this template and move label and differ only in the last
 				// string.
-				GarminWorkoutTemplateSpec.yogaLike(p1 as SportSpecBuilder, R.string.workout_field_pilates_move, true, "pilates")
+				GarminWorkoutTemplateSpec.yogaLike(argument as SportSpecBuilder, R.string.workout_field_pilates_move, true, "pilates")
 				return Unit
 			}
 			25 -> {
-				GarminWorkoutTemplateSpec.yogaLike(p1 as SportSpecBuilder, R.string.workout_field_pilates_move, true, "mobility")
+				GarminWorkoutTemplateSpec.yogaLike(argument as SportSpecBuilder, R.string.workout_field_pilates_move, true, "mobility")
 				return Unit
 			}
 			26 -> {
-				GarminWorkoutTemplateSpec.runOrBike(p1 as SportSpecBuilder, false)
+				GarminWorkoutTemplateSpec.runOrBike(argument as SportSpecBuilder, false)
 				return Unit
 			}
 			27 -> {
-				val builder = p1 as StepSpecBuilder
+				val builder = argument as StepSpecBuilder
 				// Clearing first drops the durations the builder already had, so only the four
 				// below remain, in this order.
 				builder.durations.clear()
@@ -243,7 +243,7 @@ class DeviceCardLambda(private val classId: Byte): (Any) -> Any? {
 				return Unit
 			}
 			28 -> {
-				val builder = p1 as StepFieldsBuilder
+				val builder = argument as StepFieldsBuilder
 				builder.showStroke = true
 				builder.showDrill = true
 				// NONE is listed first, so "no equipment" is an explicit choice alongside the five
@@ -260,7 +260,7 @@ class DeviceCardLambda(private val classId: Byte): (Any) -> Any? {
 			}
 			else -> {
 				// This branch is for every id not matched above.
-				val builder = p1 as StepSpecBuilder
+				val builder = argument as StepSpecBuilder
 				builder.durations.clear()
 				builder.duration(WorkoutDurationType.BUTTON_PRESS)
 				// The TIME and send-off durations share the same cap, so a change here changes
