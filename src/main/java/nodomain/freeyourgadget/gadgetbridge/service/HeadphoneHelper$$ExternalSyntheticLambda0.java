@@ -210,14 +210,13 @@ public final class HeadphoneHelper$$ExternalSyntheticLambda0 implements Runnable
                 synchronized (garminWatchAppCommunicator) {
                     GarminWatchAppCommunicator.LOG.warn("Timeout in state {}", garminWatchAppCommunicator.state);
                     GarminWatchAppCommunicator$State state = garminWatchAppCommunicator.state;
-                    GarminWatchAppCommunicator$State state2 = GarminWatchAppCommunicator$State.CLOSE;
                     // A timeout while already in CLOSE finishes the communicator. A timeout in any
                     // state other than IDLE first switches to CLOSE and sends a close request, so
                     // a second timeout finishes it. In IDLE nothing happens beyond the log line.
-                    if (state == state2) {
+                    if (state == GarminWatchAppCommunicator$State.CLOSE) {
                         garminWatchAppCommunicator.finish();
                     } else if (state != GarminWatchAppCommunicator$State.IDLE) {
-                        garminWatchAppCommunicator.state = state2;
+                        garminWatchAppCommunicator.state = GarminWatchAppCommunicator$State.CLOSE;
                         garminWatchAppCommunicator.write("close connection", (byte) 0, (byte) 2, (byte) 1);
                     }
                 }

@@ -58,7 +58,7 @@ private void setApplyUpdates(boolean applyUpdates) {
 @Override
 public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument0, Object argument1) {
     if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
-        return Byte.valueOf(this.memoizedIsInitialized);
+        return this.memoizedIsInitialized;
     }
     if (methodToInvoke == GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
         this.memoizedIsInitialized = (byte) (argument0 == null ? 0 : 1);

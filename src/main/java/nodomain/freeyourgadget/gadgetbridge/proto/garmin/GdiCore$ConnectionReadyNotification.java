@@ -47,7 +47,7 @@ public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToIn
         case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
         case BUILD_MESSAGE_INFO:
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", (Object[]) null);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
         case NEW_MUTABLE_INSTANCE:
             return new GdiCore$ConnectionReadyNotification();
         case NEW_BUILDER:

@@ -403,7 +403,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf(this.memoizedIsInitialized);
+                return this.memoizedIsInitialized;
             case SET_MEMOIZED_IS_INITIALIZED:
                 this.memoizedIsInitialized = arg0 == null ? (byte) 0 : 1;
                 return null;
