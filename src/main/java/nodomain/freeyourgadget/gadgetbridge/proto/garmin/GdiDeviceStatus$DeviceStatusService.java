@@ -134,7 +134,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$GetCurrentActivityStatusRequest.getDefaultInstance()) {
             this.activityStatusRequest_ = activityStatusRequest;
         } else {
-            this.activityStatusRequest_ = (GdiDeviceStatus$GetCurrentActivityStatusRequest) ((GeneratedMessageLite.Builder) GdiDeviceStatus$GetCurrentActivityStatusRequest.newBuilder(this.activityStatusRequest_).mergeFrom((GeneratedMessageLite) activityStatusRequest)).buildPartial();
+            this.activityStatusRequest_ = (GdiDeviceStatus$GetCurrentActivityStatusRequest) ((GeneratedMessageLite.Builder) GdiDeviceStatus$GetCurrentActivityStatusRequest.newBuilder(this.activityStatusRequest_).mergeFrom(activityStatusRequest)).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -145,7 +145,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$GetCurrentActivityStatusResponse.getDefaultInstance()) {
             this.activityStatusResponse_ = activityStatusResponse;
         } else {
-            this.activityStatusResponse_ = (GdiDeviceStatus$GetCurrentActivityStatusResponse) ((GeneratedMessageLite.Builder) GdiDeviceStatus$GetCurrentActivityStatusResponse.newBuilder(this.activityStatusResponse_).mergeFrom((GeneratedMessageLite) activityStatusResponse)).buildPartial();
+            this.activityStatusResponse_ = (GdiDeviceStatus$GetCurrentActivityStatusResponse) ((GeneratedMessageLite.Builder) GdiDeviceStatus$GetCurrentActivityStatusResponse.newBuilder(this.activityStatusResponse_).mergeFrom(activityStatusResponse)).buildPartial();
         }
         this.bitField0_ |= 16;
     }
@@ -156,7 +156,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$AppInitiatedPasscodeSetNotification.getDefaultInstance()) {
             this.appInitiatedPasscodeSetNotification_ = appInitiatedPasscodeSetNotification;
         } else {
-            this.appInitiatedPasscodeSetNotification_ = (GdiDeviceStatus$AppInitiatedPasscodeSetNotification) ((GeneratedMessageLite.Builder) GdiDeviceStatus$AppInitiatedPasscodeSetNotification.newBuilder(this.appInitiatedPasscodeSetNotification_).mergeFrom((GeneratedMessageLite) appInitiatedPasscodeSetNotification)).buildPartial();
+            this.appInitiatedPasscodeSetNotification_ = (GdiDeviceStatus$AppInitiatedPasscodeSetNotification) ((GeneratedMessageLite.Builder) GdiDeviceStatus$AppInitiatedPasscodeSetNotification.newBuilder(this.appInitiatedPasscodeSetNotification_).mergeFrom(appInitiatedPasscodeSetNotification)).buildPartial();
         }
         this.bitField0_ |= 2048;
     }
@@ -167,7 +167,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification.getDefaultInstance()) {
             this.devicePasscodeInvalidAttemptNotification_ = devicePasscodeInvalidAttemptNotification;
         } else {
-            this.devicePasscodeInvalidAttemptNotification_ = (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification) ((GeneratedMessageLite.Builder) GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification.newBuilder(this.devicePasscodeInvalidAttemptNotification_).mergeFrom((GeneratedMessageLite) devicePasscodeInvalidAttemptNotification)).buildPartial();
+            this.devicePasscodeInvalidAttemptNotification_ = (GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification) ((GeneratedMessageLite.Builder) GdiDeviceStatus$DevicePasscodeInvalidAttemptNotification.newBuilder(this.devicePasscodeInvalidAttemptNotification_).mergeFrom(devicePasscodeInvalidAttemptNotification)).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -178,7 +178,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$DeviceUnlockedNotification.getDefaultInstance()) {
             this.deviceUnlockedNotification_ = deviceUnlockedNotification;
         } else {
-            this.deviceUnlockedNotification_ = (GdiDeviceStatus$DeviceUnlockedNotification) ((GeneratedMessageLite.Builder) GdiDeviceStatus$DeviceUnlockedNotification.newBuilder(this.deviceUnlockedNotification_).mergeFrom((GeneratedMessageLite) deviceUnlockedNotification)).buildPartial();
+            this.deviceUnlockedNotification_ = (GdiDeviceStatus$DeviceUnlockedNotification) ((GeneratedMessageLite.Builder) GdiDeviceStatus$DeviceUnlockedNotification.newBuilder(this.deviceUnlockedNotification_).mergeFrom(deviceUnlockedNotification)).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -189,7 +189,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$GetInitialSetupStatusRequest.getDefaultInstance()) {
             this.initialSetupStatusRequest_ = initialSetupStatusRequest;
         } else {
-            this.initialSetupStatusRequest_ = (GdiDeviceStatus$GetInitialSetupStatusRequest) ((GeneratedMessageLite.Builder) GdiDeviceStatus$GetInitialSetupStatusRequest.newBuilder(this.initialSetupStatusRequest_).mergeFrom((GeneratedMessageLite) initialSetupStatusRequest)).buildPartial();
+            this.initialSetupStatusRequest_ = (GdiDeviceStatus$GetInitialSetupStatusRequest) ((GeneratedMessageLite.Builder) GdiDeviceStatus$GetInitialSetupStatusRequest.newBuilder(this.initialSetupStatusRequest_).mergeFrom(initialSetupStatusRequest)).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -200,7 +200,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$GetInitialSetupStatusResponse.getDefaultInstance()) {
             this.initialSetupStatusResponse_ = initialSetupStatusResponse;
         } else {
-            this.initialSetupStatusResponse_ = (GdiDeviceStatus$GetInitialSetupStatusResponse) ((GeneratedMessageLite.Builder) GdiDeviceStatus$GetInitialSetupStatusResponse.newBuilder(this.initialSetupStatusResponse_).mergeFrom((GeneratedMessageLite) initialSetupStatusResponse)).buildPartial();
+            this.initialSetupStatusResponse_ = (GdiDeviceStatus$GetInitialSetupStatusResponse) ((GeneratedMessageLite.Builder) GdiDeviceStatus$GetInitialSetupStatusResponse.newBuilder(this.initialSetupStatusResponse_).mergeFrom(initialSetupStatusResponse)).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -211,7 +211,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$RegionRequiresPasscodeNotification.getDefaultInstance()) {
             this.regionRequiresPasscodeNotification_ = regionRequiresPasscodeNotification;
         } else {
-            this.regionRequiresPasscodeNotification_ = (GdiDeviceStatus$RegionRequiresPasscodeNotification) ((GeneratedMessageLite.Builder) GdiDeviceStatus$RegionRequiresPasscodeNotification.newBuilder(this.regionRequiresPasscodeNotification_).mergeFrom((GeneratedMessageLite) regionRequiresPasscodeNotification)).buildPartial();
+            this.regionRequiresPasscodeNotification_ = (GdiDeviceStatus$RegionRequiresPasscodeNotification) ((GeneratedMessageLite.Builder) GdiDeviceStatus$RegionRequiresPasscodeNotification.newBuilder(this.regionRequiresPasscodeNotification_).mergeFrom(regionRequiresPasscodeNotification)).buildPartial();
         }
         this.bitField0_ |= 16384;
     }
@@ -222,7 +222,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification.getDefaultInstance()) {
             this.remoteDeviceBatteryStatusChangedNotification_ = remoteDeviceBatteryStatusChangedNotification;
         } else {
-            this.remoteDeviceBatteryStatusChangedNotification_ = (GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification) ((GeneratedMessageLite.Builder) GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification.newBuilder(this.remoteDeviceBatteryStatusChangedNotification_).mergeFrom((GeneratedMessageLite) remoteDeviceBatteryStatusChangedNotification)).buildPartial();
+            this.remoteDeviceBatteryStatusChangedNotification_ = (GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification) ((GeneratedMessageLite.Builder) GdiDeviceStatus$RemoteDeviceBatteryStatusChangedNotification.newBuilder(this.remoteDeviceBatteryStatusChangedNotification_).mergeFrom(remoteDeviceBatteryStatusChangedNotification)).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -233,7 +233,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$RemoteDeviceBatteryStatusRequest.getDefaultInstance()) {
             this.remoteDeviceBatteryStatusRequest_ = remoteDeviceBatteryStatusRequest;
         } else {
-            this.remoteDeviceBatteryStatusRequest_ = (GdiDeviceStatus$RemoteDeviceBatteryStatusRequest) ((GeneratedMessageLite.Builder) GdiDeviceStatus$RemoteDeviceBatteryStatusRequest.newBuilder(this.remoteDeviceBatteryStatusRequest_).mergeFrom((GeneratedMessageLite) remoteDeviceBatteryStatusRequest)).buildPartial();
+            this.remoteDeviceBatteryStatusRequest_ = (GdiDeviceStatus$RemoteDeviceBatteryStatusRequest) ((GeneratedMessageLite.Builder) GdiDeviceStatus$RemoteDeviceBatteryStatusRequest.newBuilder(this.remoteDeviceBatteryStatusRequest_).mergeFrom(remoteDeviceBatteryStatusRequest)).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -244,7 +244,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$RemoteDeviceBatteryStatusResponse.getDefaultInstance()) {
             this.remoteDeviceBatteryStatusResponse_ = remoteDeviceBatteryStatusResponse;
         } else {
-            this.remoteDeviceBatteryStatusResponse_ = (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse) ((GeneratedMessageLite.Builder) GdiDeviceStatus$RemoteDeviceBatteryStatusResponse.newBuilder(this.remoteDeviceBatteryStatusResponse_).mergeFrom((GeneratedMessageLite) remoteDeviceBatteryStatusResponse)).buildPartial();
+            this.remoteDeviceBatteryStatusResponse_ = (GdiDeviceStatus$RemoteDeviceBatteryStatusResponse) ((GeneratedMessageLite.Builder) GdiDeviceStatus$RemoteDeviceBatteryStatusResponse.newBuilder(this.remoteDeviceBatteryStatusResponse_).mergeFrom(remoteDeviceBatteryStatusResponse)).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -255,7 +255,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$ResetPasscodeRequest.getDefaultInstance()) {
             this.resetPasscodeRequest_ = resetPasscodeRequest;
         } else {
-            this.resetPasscodeRequest_ = (GdiDeviceStatus$ResetPasscodeRequest) ((GeneratedMessageLite.Builder) GdiDeviceStatus$ResetPasscodeRequest.newBuilder(this.resetPasscodeRequest_).mergeFrom((GeneratedMessageLite) resetPasscodeRequest)).buildPartial();
+            this.resetPasscodeRequest_ = (GdiDeviceStatus$ResetPasscodeRequest) ((GeneratedMessageLite.Builder) GdiDeviceStatus$ResetPasscodeRequest.newBuilder(this.resetPasscodeRequest_).mergeFrom(resetPasscodeRequest)).buildPartial();
         }
         this.bitField0_ |= 4096;
     }
@@ -266,7 +266,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$ResetPasscodeResponse.getDefaultInstance()) {
             this.resetPasscodeResponse_ = resetPasscodeResponse;
         } else {
-            this.resetPasscodeResponse_ = (GdiDeviceStatus$ResetPasscodeResponse) ((GeneratedMessageLite.Builder) GdiDeviceStatus$ResetPasscodeResponse.newBuilder(this.resetPasscodeResponse_).mergeFrom((GeneratedMessageLite) resetPasscodeResponse)).buildPartial();
+            this.resetPasscodeResponse_ = (GdiDeviceStatus$ResetPasscodeResponse) ((GeneratedMessageLite.Builder) GdiDeviceStatus$ResetPasscodeResponse.newBuilder(this.resetPasscodeResponse_).mergeFrom(resetPasscodeResponse)).buildPartial();
         }
         this.bitField0_ |= 8192;
     }
@@ -277,7 +277,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$SetDevicePasscodeRequest.getDefaultInstance()) {
             this.setDevicePasscodeRequest_ = setDevicePasscodeRequest;
         } else {
-            this.setDevicePasscodeRequest_ = (GdiDeviceStatus$SetDevicePasscodeRequest) ((GeneratedMessageLite.Builder) GdiDeviceStatus$SetDevicePasscodeRequest.newBuilder(this.setDevicePasscodeRequest_).mergeFrom((GeneratedMessageLite) setDevicePasscodeRequest)).buildPartial();
+            this.setDevicePasscodeRequest_ = (GdiDeviceStatus$SetDevicePasscodeRequest) ((GeneratedMessageLite.Builder) GdiDeviceStatus$SetDevicePasscodeRequest.newBuilder(this.setDevicePasscodeRequest_).mergeFrom(setDevicePasscodeRequest)).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -288,7 +288,7 @@ public final class GdiDeviceStatus$DeviceStatusService extends GeneratedMessageL
         if (current == null || current == GdiDeviceStatus$SetDevicePasscodeResponse.getDefaultInstance()) {
             this.setDevicePasscodeResponse_ = setDevicePasscodeResponse;
         } else {
-            this.setDevicePasscodeResponse_ = (GdiDeviceStatus$SetDevicePasscodeResponse) ((GeneratedMessageLite.Builder) GdiDeviceStatus$SetDevicePasscodeResponse.newBuilder(this.setDevicePasscodeResponse_).mergeFrom((GeneratedMessageLite) setDevicePasscodeResponse)).buildPartial();
+            this.setDevicePasscodeResponse_ = (GdiDeviceStatus$SetDevicePasscodeResponse) ((GeneratedMessageLite.Builder) GdiDeviceStatus$SetDevicePasscodeResponse.newBuilder(this.setDevicePasscodeResponse_).mergeFrom(setDevicePasscodeResponse)).buildPartial();
         }
         this.bitField0_ |= 1024;
     }
