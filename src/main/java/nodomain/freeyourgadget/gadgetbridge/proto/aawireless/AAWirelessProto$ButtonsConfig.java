@@ -30,17 +30,17 @@ public final class AAWirelessProto$ButtonsConfig extends GeneratedMessageLite im
    }
 
    private void clearDouble() {
-      this.double_ = (AAWirelessProto$ButtonMode)null;
+      this.double_ = null;
       this.bitField0_ &= -3;
    }
 
    private void clearSingle() {
-      this.single_ = (AAWirelessProto$ButtonMode)null;
+      this.single_ = null;
       this.bitField0_ &= -2;
    }
 
    private void clearUnk4() {
-      this.unk4_ = (AAWirelessProto$ButtonMode)null;
+      this.unk4_ = null;
       this.bitField0_ &= -5;
    }
 
